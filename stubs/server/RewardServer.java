@@ -1,0 +1,181 @@
+// The server stand-in: the app's backend, plain HTTP on localhost, in memory in one process.
+// Answers are plain text, fields joined by '|', rows by newlines. Every credit or debit goes into a
+// dated ledger; the notifications, the bulletin and the figures are computed from it.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class RewardServer {
+   /** One account. */
+   static class Account {
+      String name, email, password, code, referrer = "";
+      int coins = 10, tries = 3, refWaiting;
+      LocalDate joined;
+   }
+
+   /** One ledger line: on that date, the user's coins changed by coins, for what the phrase says. */
+   static class Entry {
+      LocalDate date;
+      Account account;
+      int coins;
+      String phrase;
+   }
+
+   /** The time the server goes by; a test may move it. */
+   public Clock clock = Clock.systemDefaultZone();
+   final Random random = new Random();
+   final Map<String, Account> accounts = new LinkedHashMap<>();
+   final List<Entry> ledger = new ArrayList<>();
+   private HttpServer http;
+
+   public static void main(String[] args) throws IOException {
+      int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+      new RewardServer().start(port);
+      System.out.println("RewardServer on http://localhost:" + port + "/");
+   }
+
+   public RewardServer start(int port) throws IOException {
+      this.http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+      this.http.createContext("/", this::handle);
+      this.http.start();
+      return this;
+   }
+
+   public void stop() {
+      this.http.stop(0);
+   }
+
+   private void handle(HttpExchange exchange) throws IOException {
+      Map<String, String> query = new HashMap<>();
+      parse(exchange.getRequestURI().getRawQuery(), query);
+      parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), query);
+      String answer;
+      synchronized (this) {
+         answer = answer(exchange.getRequestURI().getPath().substring(1), query);
+      }
+      byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+      exchange.sendResponseHeaders(answer.equals("unknown request") ? 404 : 200, body.length == 0 ? -1 : body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+         out.write(body);
+      }
+   }
+
+   private static void parse(String form, Map<String, String> into) {
+      if (form == null || form.isEmpty()) {
+         return;
+      }
+      for (String pair : form.split("&")) {
+         int equals = pair.indexOf('=');
+         String key = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
+         into.put(key, equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8).trim());
+      }
+   }
+
+   /** Answers one request. */
+   String answer(String request, Map<String, String> query) {
+      Account account = this.accounts.get(query.getOrDefault("email", ""));
+      switch (request) {
+         case "signup":
+            return signup(query.getOrDefault("name", ""), query.getOrDefault("email", ""), query.getOrDefault("password", ""), query.getOrDefault("ref", ""));
+         case "login":
+            return account != null && account.password.equals(query.get("password")) ? "ok" : "wrong";
+         case "stats":
+            return this.accounts.size() + "|" + this.ledger.stream().mapToInt(entry -> Math.max(entry.coins, 0)).sum();
+         default:
+            break;
+      }
+      if (account == null) {
+         return "unknown user";
+      }
+      switch (request) {
+         case "coins":
+            return String.valueOf(account.coins);
+         case "profile":
+            return account.name + "|" + account.email + "|" + account.code + "|" + account.referrer;
+         case "password":
+            if (!account.name.equalsIgnoreCase(query.getOrDefault("name", "")) || query.getOrDefault("password", "").isEmpty()) {
+               return "wrong";
+            }
+            account.password = query.get("password");
+            return "ok";
+         case "notif":
+            for (int i = this.ledger.size() - 1; i >= 0; i--) {
+               if (this.ledger.get(i).account == account) {
+                  return "You " + this.ledger.get(i).phrase;
+               }
+            }
+            return "";
+         default:
+            return "unknown request";
+      }
+   }
+
+   private String signup(String name, String email, String password, String ref) {
+      if (name.isEmpty() || email.isEmpty() || password.isEmpty()) {
+         return "empty";
+      }
+      if (this.accounts.containsKey(email)) {
+         return "exists";
+      }
+      Account referrer = byCode(ref);
+      if (!ref.isEmpty() && referrer == null) {
+         return "badref";
+      }
+      Account account = new Account();
+      account.name = name;
+      account.email = email;
+      account.password = password;
+      account.joined = today();
+      do {
+         account.code = "GC" + (1000 + this.random.nextInt(9000));
+      } while (byCode(account.code) != null);
+      this.accounts.put(email, account);
+      record(account, 10, "got 10 coins for joining");
+      if (referrer != null) {
+         referred(account, referrer);
+      }
+      return "ok";
+   }
+
+   /** The new user gets 10 coins and the code's owner 20 referral earnings. */
+   private void referred(Account account, Account referrer) {
+      account.referrer = referrer.code;
+      account.coins += 10;
+      record(account, 10, "got 10 coins for joining " + referrer.name + "'s team");
+      referrer.refWaiting += 20;
+      record(referrer, 0, "earned 20 referral coins: " + account.name + " joined with your code");
+   }
+
+   private Account byCode(String code) {
+      return this.accounts.values().stream().filter(account -> account.code.equalsIgnoreCase(code)).findFirst().orElse(null);
+   }
+
+   private LocalDate today() {
+      return LocalDate.now(this.clock);
+   }
+
+   /** Writes a ledger line; its coins are already counted in the account. */
+   private void record(Account account, int coins, String phrase) {
+      Entry entry = new Entry();
+      entry.date = today();
+      entry.account = account;
+      entry.coins = coins;
+      entry.phrase = phrase;
+      this.ledger.add(entry);
+   }
+}
