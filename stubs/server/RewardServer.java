@@ -23,14 +23,15 @@ public class RewardServer {
    /** One account. */
    static class Account {
       String name, email, password, code, referrer = "";
-      int coins = 10, tries = 3, refWaiting;
+      int coins = 10, tries = 3, refWaiting, points, streak;
       LocalDate joined;
    }
 
-   /** One ledger line: on that date, the user's coins changed by coins, for what the phrase says. */
+   /** One ledger line: on that date, the user's coins changed by coins, for a kind of job the phrase tells. */
    static class Entry {
       LocalDate date;
       Account account;
+      String kind;
       int coins;
       String phrase;
    }
@@ -96,6 +97,12 @@ public class RewardServer {
             return account != null && account.password.equals(query.get("password")) ? "ok" : "wrong";
          case "stats":
             return this.accounts.size() + "|" + this.ledger.stream().mapToInt(entry -> Math.max(entry.coins, 0)).sum();
+         case "bulletin":
+            if (this.ledger.isEmpty()) {
+               return "";
+            }
+            Entry latest = this.ledger.get(this.ledger.size() - 1);
+            return latest.account.name + " " + latest.phrase;
          default:
             break;
       }
@@ -120,9 +127,42 @@ public class RewardServer {
                }
             }
             return "";
+         case "stat":
+            return String.valueOf(stat(account, query.getOrDefault("key", "")));
+         case "earnings":
+            return String.valueOf(account.points);
          default:
             return "unknown request";
       }
+   }
+
+   /** One of the user's figures, from the account or the ledger. */
+   private int stat(Account account, String key) {
+      int figure = 0;
+      for (Entry entry : this.ledger) {
+         if (entry.account != account) {
+            continue;
+         }
+         switch (key) {
+            case "today":
+               figure += entry.date.equals(today()) ? Math.max(entry.coins, 0) : 0;
+               break;
+            case "total":
+               figure += Math.max(entry.coins, 0);
+               break;
+            case "redeemed":
+               figure -= entry.kind.equals("redeem") ? entry.coins : 0;
+               break;
+            case "referrals":
+            case "games":
+            case "bets":
+               figure += entry.kind.equals(key) ? 1 : 0;
+               break;
+            default:
+               break;
+         }
+      }
+      return key.equals("tries") ? account.tries : key.equals("streak") ? account.streak : figure;
    }
 
    private String signup(String name, String email, String password, String ref) {
@@ -145,7 +185,7 @@ public class RewardServer {
          account.code = "GC" + (1000 + this.random.nextInt(9000));
       } while (byCode(account.code) != null);
       this.accounts.put(email, account);
-      record(account, 10, "got 10 coins for joining");
+      record(account, "join", 10, "got 10 coins for joining");
       if (referrer != null) {
          referred(account, referrer);
       }
@@ -156,9 +196,9 @@ public class RewardServer {
    private void referred(Account account, Account referrer) {
       account.referrer = referrer.code;
       account.coins += 10;
-      record(account, 10, "got 10 coins for joining " + referrer.name + "'s team");
+      record(account, "join", 10, "got 10 coins for joining " + referrer.name + "'s team");
       referrer.refWaiting += 20;
-      record(referrer, 0, "earned 20 referral coins: " + account.name + " joined with your code");
+      record(referrer, "referrals", 0, "earned 20 referral coins: " + account.name + " joined with your code");
    }
 
    private Account byCode(String code) {
@@ -170,10 +210,11 @@ public class RewardServer {
    }
 
    /** Writes a ledger line; its coins are already counted in the account. */
-   private void record(Account account, int coins, String phrase) {
+   private void record(Account account, String kind, int coins, String phrase) {
       Entry entry = new Entry();
       entry.date = today();
       entry.account = account;
+      entry.kind = kind;
       entry.coins = coins;
       entry.phrase = phrase;
       this.ledger.add(entry);

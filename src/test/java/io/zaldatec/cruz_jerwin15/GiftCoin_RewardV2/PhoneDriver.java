@@ -42,6 +42,29 @@ public abstract class PhoneDriver {
       return email;
    }
 
+   /** Starts the phone and waits for the login panel. */
+   String loginPanel() throws Exception {
+      this.phone.start();
+      return this.phone.command("wait 4200");
+   }
+
+   String logIn(String email, String password) throws Exception {
+      this.phone.command("type txt_email " + email);
+      this.phone.command("type txt_password " + password);
+      this.phone.command("tap btn_login");
+      return this.phone.command("wait 800");
+   }
+
+   String register(String name, String email, String password, String ref) throws Exception {
+      this.phone.command("tap btn_register");
+      this.phone.command("type txt_reg_name " + name);
+      this.phone.command("type txt_reg_email " + email);
+      this.phone.command("type txt_reg_password " + password);
+      this.phone.command("type txt_reg_code " + ref);
+      this.phone.command("tap btn_submit");
+      return this.phone.command("wait 500");
+   }
+
    /** Starts the phone, and the user logged in as email opens the screen with the start value. */
    String openAs(String email, String screen, String startValue) throws Exception {
       this.phone.start();

@@ -7,29 +7,6 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 public class Screen1Test extends PhoneDriver {
-   /** Starts the phone and waits for the login panel. */
-   String loginPanel() throws Exception {
-      this.phone.start();
-      return this.phone.command("wait 4200");
-   }
-
-   String logIn(String email, String password) throws Exception {
-      this.phone.command("type txt_email " + email);
-      this.phone.command("type txt_password " + password);
-      this.phone.command("tap btn_login");
-      return this.phone.command("wait 800");
-   }
-
-   String register(String name, String email, String password, String ref) throws Exception {
-      this.phone.command("tap btn_register");
-      this.phone.command("type txt_reg_name " + name);
-      this.phone.command("type txt_reg_email " + email);
-      this.phone.command("type txt_reg_password " + password);
-      this.phone.command("type txt_reg_code " + ref);
-      this.phone.command("tap btn_submit");
-      return this.phone.command("wait 500");
-   }
-
    @Test
    public void startShowsTheSplashesThenTheLoginPanel() throws Exception {
       assertTrue(this.phone.start().contains("img_game_splash"));
@@ -76,7 +53,7 @@ public class Screen1Test extends PhoneDriver {
       String email = newEmail();
       String made = register("Ann Lee", email, "secret1", "");
       assertTrue(made.contains("alert: Your account is made.") && made.contains("txt_email: \"" + email + "\""));
-      assertTrue(logIn(email, "secret1").contains("error: no screen Terms"));
+      assertTrue(logIn(email, "secret1").contains("== Terms of use =="));
       Screen1 screen1 = (Screen1)Form.stack.getFirst();
       assertEquals(email, screen1.TinyDB1.GetValue("email", ""));
       assertEquals("10", screen1.TinyDB1.GetValue("coins", ""));
@@ -105,7 +82,7 @@ public class Screen1Test extends PhoneDriver {
       this.phone.command("tap btn_change_password");
       assertTrue(this.phone.command("wait 500").contains("alert: Your password is changed."));
       assertTrue(logIn(email, "secret1").contains("alert: Wrong email or password."));
-      assertTrue(logIn(email, "newpass1").contains("error: no screen Terms"));
+      assertTrue(logIn(email, "newpass1").contains("== Terms of use =="));
    }
 
    @Test
