@@ -24,7 +24,7 @@ public class RewardServer {
    static class Account {
       String name, email, password, code, referrer = "";
       int coins = 10, tries = 3, refWaiting, points, streak;
-      LocalDate joined;
+      LocalDate joined, lastClaim;
    }
 
    /** One ledger line: on that date, the user's coins changed by coins, for a kind of job the phrase tells. */
@@ -129,6 +129,18 @@ public class RewardServer {
             return "";
          case "stat":
             return String.valueOf(stat(account, query.getOrDefault("key", "")));
+         case "daily":
+            return account.streak + "|" + (today().equals(account.lastClaim) ? 1 : 0);
+         case "claim":
+            if (today().equals(account.lastClaim)) {
+               return "already";
+            }
+            account.streak = today().minusDays(1).equals(account.lastClaim) ? account.streak % 7 + 1 : 1;
+            account.lastClaim = today();
+            account.coins += 5 * account.streak;
+            account.tries++;
+            record(account, "daily", 5 * account.streak, "got " + 5 * account.streak + " coins and a try for day " + account.streak + " of the daily streak");
+            return "ok|" + 5 * account.streak + "|" + account.streak;
          case "earnings":
             return String.valueOf(account.points);
          default:
