@@ -25,6 +25,7 @@ public class RewardServer {
       String name, email, password, code, referrer = "";
       int coins = 10, tries = 3, refWaiting, points, streak;
       LocalDate joined, lastClaim;
+      long giftOpensAt;
    }
 
    /** One ledger line: on that date, the user's coins changed by coins, for a kind of job the phrase tells. */
@@ -141,6 +142,17 @@ public class RewardServer {
             account.tries++;
             record(account, "daily", 5 * account.streak, "got " + 5 * account.streak + " coins and a try for day " + account.streak + " of the daily streak");
             return "ok|" + 5 * account.streak + "|" + account.streak;
+         case "gifttime":
+            return String.valueOf(Math.max(0, (account.giftOpensAt - this.clock.millis() + 999) / 1000));
+         case "gift":
+            if (this.clock.millis() < account.giftOpensAt) {
+               return "wait|" + (account.giftOpensAt - this.clock.millis() + 999) / 1000;
+            }
+            int gift = 1 + this.random.nextInt(20);
+            account.coins += gift;
+            account.giftOpensAt = this.clock.millis() + 3 * 3600 * 1000;
+            record(account, "gift", gift, "got " + gift + " coins from the gift box");
+            return "ok|" + gift;
          case "earnings":
             return String.valueOf(account.points);
          default:
