@@ -3,6 +3,7 @@ package phone;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -51,6 +52,7 @@ public class Phone {
             break;
          case "tap":
          case "type":
+         case "fling":
             Object component = form == null ? null : form.lookupInFormEnvironment(Symbol.valueOf(words[1]), null);
             if (!(component instanceof AndroidViewComponent) || !((AndroidViewComponent)component).isShown()) {
                Form.messages.add("error: nothing shown is named " + words[1]);
@@ -60,6 +62,10 @@ public class Phone {
                ((Label)component).Click();
             } else if (words[0].equals("type") && component instanceof TextBox) {
                ((TextBox)component).Text(words.length > 2 ? words[2] : "");
+            } else if (words[0].equals("fling") && component instanceof Canvas && words.length > 2) {
+               float speed = Float.parseFloat(words[2].split(" ")[0]);
+               double heading = Math.toRadians(Float.parseFloat(words[2].split(" ")[1]));
+               ((Canvas)component).Flung(0, 0, speed, (float)Math.toDegrees(heading), speed * (float)Math.cos(heading), -speed * (float)Math.sin(heading), false);
             } else {
                Form.messages.add("error: cannot " + words[0] + " " + words[1]);
             }

@@ -26,6 +26,7 @@ public class RewardServer {
       int coins = 10, tries = 3, refWaiting, points, streak;
       LocalDate joined, lastClaim;
       long giftOpensAt;
+      boolean locked, sent;
    }
 
    /** One ledger line: on that date, the user's coins changed by coins, for a kind of job the phrase tells. */
@@ -37,6 +38,8 @@ public class RewardServer {
       String phrase;
    }
 
+   /** The wheel's eight segments, segment i covering headings 45·i to 45·i+45. */
+   static final String PRIZES = "5|10|20|50|5|10|20|100";
    /** The time the server goes by; a test may move it. */
    public Clock clock = Clock.systemDefaultZone();
    final Random random = new Random();
@@ -98,6 +101,8 @@ public class RewardServer {
             return account != null && account.password.equals(query.get("password")) ? "ok" : "wrong";
          case "stats":
             return this.accounts.size() + "|" + this.ledger.stream().mapToInt(entry -> Math.max(entry.coins, 0)).sum();
+         case "prizes":
+            return PRIZES;
          case "bulletin":
             if (this.ledger.isEmpty()) {
                return "";
@@ -153,6 +158,37 @@ public class RewardServer {
             account.giftOpensAt = this.clock.millis() + 3 * 3600 * 1000;
             record(account, "gift", gift, "got " + gift + " coins from the gift box");
             return "ok|" + gift;
+         case "tries":
+            return String.valueOf(account.tries);
+         case "lock":
+            if (account.tries == 0) {
+               return "none";
+            }
+            if (account.locked) {
+               return "busy";
+            }
+            account.locked = true;
+            account.sent = false;
+            return "ok";
+         case "send":
+            if (!account.locked || account.sent) {
+               return "nolock";
+            }
+            int prize = Integer.parseInt(query.getOrDefault("prize", ""));
+            account.sent = true;
+            account.coins += prize;
+            record(account, "spin", prize, "won " + prize + " coins on the wheel");
+            return "ok|" + account.coins;
+         case "decrease":
+            if (account.locked) {
+               account.locked = false;
+               account.tries--;
+            }
+            return String.valueOf(account.tries);
+         case "addtry":
+            account.tries++;
+            record(account, "try", 0, "got a try for watching an ad");
+            return String.valueOf(account.tries);
          case "earnings":
             return String.valueOf(account.points);
          default:
