@@ -27,6 +27,7 @@ public class RewardServer {
       LocalDate joined, lastClaim;
       long giftOpensAt;
       boolean locked, sent;
+      final List<String> bets = new ArrayList<>();
    }
 
    /** One ledger line: on that date, the user's coins changed by coins, for a kind of job the phrase tells. */
@@ -189,6 +190,28 @@ public class RewardServer {
             account.tries++;
             record(account, "try", 0, "got a try for watching an ad");
             return String.valueOf(account.tries);
+         case "bet":
+            int ball, amount;
+            try {
+               ball = Integer.parseInt(query.getOrDefault("ball", ""));
+               amount = Integer.parseInt(query.getOrDefault("amount", ""));
+            } catch (NumberFormatException e) {
+               return "bad";
+            }
+            if (ball < 1 || ball > 10 || amount < 1) {
+               return "bad";
+            }
+            if (amount > account.coins) {
+               return "low";
+            }
+            int drawn = 1 + this.random.nextInt(10);
+            int payout = drawn == ball ? 8 * amount : 0;
+            account.coins += payout - amount;
+            account.bets.add(0, today() + "|" + ball + "|" + drawn + "|" + amount + "|" + payout);
+            record(account, "bets", payout - amount, (payout > 0 ? "won " + payout : "lost " + amount) + " coins on ball " + ball + " in the ball game");
+            return (payout > 0 ? "win|" : "lose|") + drawn + "|" + payout + "|" + account.coins;
+         case "bets":
+            return String.join("\n", account.bets);
          case "earnings":
             return String.valueOf(account.points);
          default:

@@ -34,6 +34,6 @@ public class HomeTest extends PhoneDriver {
    public void aMenuChoiceOpensItsScreen() throws Exception {
       openAs(signup("Jo", ""), "Home", "");
       assertTrue(this.phone.command("tap btn_history").contains("[Bets] [Games] [Cancel]"));
-      assertTrue(this.phone.command("choose Bets").contains("error: no screen PREVIOUSBET"));
+      assertTrue(this.phone.command("choose Bets").contains("== Previous bets =="));
    }
 }
