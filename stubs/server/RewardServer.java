@@ -27,7 +27,7 @@ public class RewardServer {
       LocalDate joined, lastClaim;
       long giftOpensAt;
       boolean locked, sent;
-      final List<String> bets = new ArrayList<>();
+      final List<String> bets = new ArrayList<>(), plays = new ArrayList<>();
    }
 
    /** One ledger line: on that date, the user's coins changed by coins, for a kind of job the phrase tells. */
@@ -212,8 +212,26 @@ public class RewardServer {
             return (payout > 0 ? "win|" : "lose|") + drawn + "|" + payout + "|" + account.coins;
          case "bets":
             return String.join("\n", account.bets);
+         case "play":
+            int points = 1 + this.random.nextInt(10);
+            String game = query.getOrDefault("game", "");
+            account.points += points;
+            account.plays.add(0, today() + "|" + game + "|" + points);
+            record(account, "games", 0, "earned " + points + " points in " + game);
+            return "ok|" + points;
          case "earnings":
             return String.valueOf(account.points);
+         case "move":
+            if (account.points == 0) {
+               return "none";
+            }
+            int moved = account.points;
+            account.points = 0;
+            account.coins += moved;
+            record(account, "move", moved, "moved " + moved + " game points into coins");
+            return "ok|" + moved + "|" + account.coins;
+         case "history":
+            return String.join("\n", account.plays);
          default:
             return "unknown request";
       }
