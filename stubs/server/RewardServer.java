@@ -23,7 +23,7 @@ public class RewardServer {
    /** One account. */
    static class Account {
       String name, email, password, code, referrer = "";
-      int coins = 10, tries = 3, refWaiting, points, streak;
+      int coins = 10, tries = 3, refWaiting, refClaimed, points, streak;
       LocalDate joined, lastClaim;
       long giftOpensAt;
       boolean locked, sent;
@@ -221,6 +221,35 @@ public class RewardServer {
             return "ok|" + points;
          case "earnings":
             return String.valueOf(account.points);
+         case "code":
+            return account.code;
+         case "referred":
+            StringBuilder rows = new StringBuilder();
+            for (Account friend : this.accounts.values()) {
+               if (friend.referrer.equals(account.code)) {
+                  rows.append(rows.length() == 0 ? "" : "\n").append(friend.name).append('|').append(friend.joined);
+               }
+            }
+            return rows.toString();
+         case "refstatus":
+            return stat(account, "referrals") + "|" + account.refWaiting + "|" + account.refClaimed;
+         case "checkcode":
+         case "setref":
+            Account owner = byCode(query.getOrDefault("code", ""));
+            if (request.equals("checkcode") && owner == account) {
+               return "own";
+            }
+            if (owner == null || owner == account) {
+               return "unknown";
+            }
+            if (!account.referrer.isEmpty()) {
+               return "already";
+            }
+            if (request.equals("checkcode")) {
+               return "ok|" + owner.name;
+            }
+            referred(account, owner);
+            return "ok";
          case "move":
             if (account.points == 0) {
                return "none";
