@@ -46,6 +46,7 @@ public class RewardServer {
    final Random random = new Random();
    final Map<String, Account> accounts = new LinkedHashMap<>();
    final List<Entry> ledger = new ArrayList<>();
+   final List<String> redeemRequests = new ArrayList<>(), feedback = new ArrayList<>();
    private HttpServer http;
 
    public static void main(String[] args) throws IOException {
@@ -249,6 +250,41 @@ public class RewardServer {
                return "ok|" + owner.name;
             }
             referred(account, owner);
+            return "ok";
+         case "refearn":
+            return String.valueOf(account.refWaiting);
+         case "claimref":
+            if (account.refWaiting == 0) {
+               return "none";
+            }
+            int claimed = account.refWaiting;
+            account.refWaiting = 0;
+            account.refClaimed += claimed;
+            account.coins += claimed;
+            record(account, "claimref", claimed, "claimed " + claimed + " referral coins");
+            return "ok|" + claimed + "|" + account.coins;
+         case "redeem":
+            int redeemed;
+            try {
+               redeemed = Integer.parseInt(query.getOrDefault("amount", ""));
+            } catch (NumberFormatException e) {
+               return "min";
+            }
+            if (redeemed < 100) {
+               return "min";
+            }
+            if (redeemed > account.coins) {
+               return "low";
+            }
+            account.coins -= redeemed;
+            this.redeemRequests.add(today() + "|" + account.email + "|" + redeemed + "|" + query.getOrDefault("account", ""));
+            record(account, "redeem", -redeemed, "redeemed " + redeemed + " coins to " + query.getOrDefault("account", ""));
+            return "ok|" + account.coins;
+         case "feedback":
+            if (query.getOrDefault("message", "").isEmpty()) {
+               return "empty";
+            }
+            this.feedback.add(today() + "|" + account.email + "|" + query.get("message"));
             return "ok";
          case "move":
             if (account.points == 0) {
