@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Web: an HTTP request to its Url; the answer is queued to the UI thread
-// as GotText, and a failed request shows as an error on the phone.
+// as GotText (dropped once its screen is closed), and a failed request shows as an error on the phone.
 package com.google.appinventor.components.runtime;
 
 import java.io.InputStream;
@@ -56,7 +56,11 @@ public class Web extends AndroidNonvisibleComponent {
             try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            Form.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type == null ? "" : type, content), 0);
+            Form.post(() -> {
+               if (!this.form.closed) {
+                  EventDispatcher.dispatchEvent(this, "GotText", target, code, type == null ? "" : type, content);
+               }
+            }, 0);
          } catch (Exception e) {
             Form.post(() -> this.form.sendError("Web request to " + target + " failed: " + e), 0);
          }
