@@ -144,7 +144,7 @@ public class RedeemFeedback extends Form implements Runnable {
     static Object lambda6() { RedeemFeedback.vert_redeem.Visible(false); return Values.empty; }
     static Object lambda7() { RedeemFeedback.btn_claim_ref.Text("Claim referral coins"); return Values.empty; }
     static Object lambda8() { RedeemFeedback.txt_amount.Hint("Coins to redeem, 100 or more"); return Values.empty; }
-    static Object lambda9() { RedeemFeedback.txt_account.Hint("Account to pay, such as a GCash number"); return Values.empty; }
+    static Object lambda9() { RedeemFeedback.txt_account.Hint("Account to pay, such as an e-wallet number"); return Values.empty; }
     static Object lambda10() { RedeemFeedback.btn_submit_redeem.Text("Redeem"); return Values.empty; }
     static Object lambda11() { RedeemFeedback.vert_feedback.Visible(false); return Values.empty; }
     static Object lambda12() { RedeemFeedback.txt_message.Hint("Your message"); return Values.empty; }

@@ -73,6 +73,6 @@ public abstract class PhoneDriver {
       tags.StoreValue("name", get("profile?email=" + email).split("\\|")[0]);
       tags.StoreValue("agreed", "true");
       Form.activeForm.switchFormWithStartValue(screen, startValue);
-      return this.phone.command("wait 600");
+      return this.phone.command("wait 800");
    }
 }
