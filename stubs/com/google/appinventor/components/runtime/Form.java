@@ -196,15 +196,12 @@ public class Form implements Component, ComponentContainer {
       return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
    }
 
-   /** Creates the registered components, globals and properties, then raises Initialize. */
+   /** Creates the registered components and their properties, the globals and the form's properties, then raises Initialize. */
    public void $define() {
       String formName = getClass().getSimpleName();
       this.names.put(this, formName);
       addToFormEnvironment(Symbol.valueOf(formName), this);
       try {
-         for (Map.Entry<Object, Object> global : this.globalVars.entrySet()) {
-            addToGlobalVarEnvironment((Symbol)global.getKey(), ((ModuleMethod)global.getValue()).apply0());
-         }
          for (Object[] component : this.components) {
             ComponentContainer container = (ComponentContainer)lookupInFormEnvironment((Symbol)component[0]);
             Component created = (Component)Class.forName(Form.class.getPackageName() + "." + component[1]).getConstructor(ComponentContainer.class).newInstance(container);
@@ -212,11 +209,12 @@ public class Form implements Component, ComponentContainer {
             getClass().getField(name).set(this, created);
             this.names.put(created, name);
             addToFormEnvironment((Symbol)component[2], created);
-         }
-         for (Object[] component : this.components) {
             if (component[3] instanceof ModuleMethod) {
                ((ModuleMethod)component[3]).apply0();
             }
+         }
+         for (Map.Entry<Object, Object> global : this.globalVars.entrySet()) {
+            addToGlobalVarEnvironment((Symbol)global.getKey(), ((ModuleMethod)global.getValue()).apply0());
          }
          for (Object thunk : this.afterCreation) {
             ((ModuleMethod)thunk).apply0();
