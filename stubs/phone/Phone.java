@@ -63,9 +63,10 @@ public class Phone {
             } else if (words[0].equals("type") && component instanceof TextBox) {
                ((TextBox)component).Text(words.length > 2 ? words[2] : "");
             } else if (words[0].equals("fling") && component instanceof Canvas && words.length > 2) {
-               float speed = Float.parseFloat(words[2].split(" ")[0]);
-               double heading = Math.toRadians(Float.parseFloat(words[2].split(" ")[1]));
-               ((Canvas)component).Flung(0, 0, speed, (float)Math.toDegrees(heading), speed * (float)Math.cos(heading), -speed * (float)Math.sin(heading), false);
+               String[] fling = words[2].split(" ");
+               float speed = Float.parseFloat(fling[0]);
+               float heading = Float.parseFloat(fling[1]);
+               ((Canvas)component).Flung(0, 0, speed, heading, speed * (float)Math.cos(Math.toRadians(heading)), -speed * (float)Math.sin(Math.toRadians(heading)), false);
             } else {
                Form.messages.add("error: cannot " + words[0] + " " + words[1]);
             }

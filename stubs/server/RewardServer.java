@@ -153,7 +153,7 @@ public class RewardServer {
             return String.valueOf(Math.max(0, (account.giftOpensAt - this.clock.millis() + 999) / 1000));
          case "gift":
             if (this.clock.millis() < account.giftOpensAt) {
-               return "wait|" + (account.giftOpensAt - this.clock.millis() + 999) / 1000;
+               return "wait|" + answer("gifttime", query);
             }
             int gift = 1 + this.random.nextInt(20);
             account.coins += gift;

@@ -8,6 +8,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +25,8 @@ public class Form implements Component, ComponentContainer {
    public static Form activeForm;
    /** Alerts and errors not yet shown on the phone. */
    public static final List<String> messages = new ArrayList<>();
-   private static final PriorityQueue<Object[]> queue = new PriorityQueue<>((a, b) -> Long.compare((Long)a[0], (Long)b[0]) != 0 ? Long.compare((Long)a[0], (Long)b[0]) : Long.compare((Long)a[1], (Long)b[1]));
+   /** Tasks as {time due, order posted, task}, the first due first. */
+   private static final PriorityQueue<Object[]> queue = new PriorityQueue<>(Comparator.comparingLong((Object[] task) -> (Long)task[0]).thenComparingLong(task -> (Long)task[1]));
    private static long posted;
 
    public final Map<Component, String> names = new HashMap<>();

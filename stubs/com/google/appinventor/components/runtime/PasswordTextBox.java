@@ -6,7 +6,7 @@ public class PasswordTextBox extends TextBox {
       super(container);
    }
 
-   public String toString() {
-      return "\"" + "*".repeat(Text().length()) + super.toString().substring(Text().length() + 1);
+   String shown() {
+      return "*".repeat(Text().length());
    }
 }

@@ -21,7 +21,12 @@ public class TextBox extends AndroidViewComponent {
       this.hint = hint;
    }
 
+   /** What the box shows of its text. */
+   String shown() {
+      return this.text;
+   }
+
    public String toString() {
-      return "\"" + this.text + "\" (" + this.hint + ")";
+      return "\"" + shown() + "\" (" + this.hint + ")";
    }
 }

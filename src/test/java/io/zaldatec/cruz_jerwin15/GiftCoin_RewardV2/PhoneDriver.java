@@ -42,6 +42,14 @@ public abstract class PhoneDriver {
       return email;
    }
 
+   /** Spends the three tries a new account has, through the server. */
+   static void useUpTries(String email) throws Exception {
+      for (int i = 0; i < 3; i++) {
+         get("lock?email=" + email);
+         get("decrease?email=" + email);
+      }
+   }
+
    /** Starts the phone and waits for the login panel. */
    String loginPanel() throws Exception {
       this.phone.start();

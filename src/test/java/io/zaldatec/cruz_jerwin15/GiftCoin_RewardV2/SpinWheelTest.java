@@ -26,10 +26,7 @@ public class SpinWheelTest extends PhoneDriver {
    @Test
    public void aFlingWithNoTriesLeftAlerts() throws Exception {
       String email = signup("Ola", "");
-      for (int i = 0; i < 3; i++) {
-         get("lock?email=" + email);
-         get("decrease?email=" + email);
-      }
+      useUpTries(email);
       openAs(email, "SpinWheel", "");
       this.phone.command("fling Canvas1 20 90");
       assertTrue(this.phone.command("wait 500").contains("alert: You have no tries left."));

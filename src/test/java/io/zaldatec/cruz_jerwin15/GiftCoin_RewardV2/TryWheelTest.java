@@ -9,10 +9,7 @@ public class TryWheelTest extends PhoneDriver {
    @Test
    public void withNoTriesTheAdIsUnavailableAndAGrantedAdAddsATry() throws Exception {
       String email = signup("Pat", "");
-      for (int i = 0; i < 3; i++) {
-         get("lock?email=" + email);
-         get("decrease?email=" + email);
-      }
+      useUpTries(email);
       assertTrue(openAs(email, "TryWheel", "").contains("lbl_tries: Tries left: 0"));
       this.phone.command("fling Canvas1 20 90");
       assertTrue(this.phone.command("wait 500").contains("alert: No ad is there now."));
