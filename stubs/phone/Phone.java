@@ -38,6 +38,10 @@ public class Phone {
    public String command(String line) throws InterruptedException {
       String[] words = line.trim().split(" ", 3);
       Form form = Form.activeForm;
+      if (Notifier.open != null && words[0].matches("tap|type|fling|back")) {
+         Form.messages.add("error: answer the dialog first");
+         return screen();
+      }
       switch (words[0]) {
          case "wait":
             Form.runQueue(Long.parseLong(words[1]));

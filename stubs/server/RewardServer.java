@@ -10,7 +10,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,8 +40,6 @@ public class RewardServer {
 
    /** The wheel's eight segments, segment i covering headings 45·i to 45·i+45. */
    static final String PRIZES = "5|10|20|50|5|10|20|100";
-   /** The time the server goes by; a test may move it. */
-   public Clock clock = Clock.systemDefaultZone();
    final Random random = new Random();
    final Map<String, Account> accounts = new LinkedHashMap<>();
    final List<Entry> ledger = new ArrayList<>();
@@ -150,14 +147,14 @@ public class RewardServer {
             record(account, "daily", 5 * account.streak, "got " + 5 * account.streak + " coins and a try for day " + account.streak + " of the daily streak");
             return "ok|" + 5 * account.streak + "|" + account.streak;
          case "gifttime":
-            return String.valueOf(Math.max(0, (account.giftOpensAt - this.clock.millis() + 999) / 1000));
+            return String.valueOf(Math.max(0, (account.giftOpensAt - System.currentTimeMillis() + 999) / 1000));
          case "gift":
-            if (this.clock.millis() < account.giftOpensAt) {
+            if (System.currentTimeMillis() < account.giftOpensAt) {
                return "wait|" + answer("gifttime", query);
             }
             int gift = 1 + this.random.nextInt(20);
             account.coins += gift;
-            account.giftOpensAt = this.clock.millis() + 3 * 3600 * 1000;
+            account.giftOpensAt = System.currentTimeMillis() + 3 * 3600 * 1000;
             record(account, "gift", gift, "got " + gift + " coins from the gift box");
             return "ok|" + gift;
          case "tries":
@@ -372,7 +369,7 @@ public class RewardServer {
    }
 
    private LocalDate today() {
-      return LocalDate.now(this.clock);
+      return LocalDate.now();
    }
 
    /** Writes a ledger line; its coins are already counted in the account. */

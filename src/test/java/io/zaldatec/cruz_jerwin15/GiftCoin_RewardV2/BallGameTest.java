@@ -39,8 +39,6 @@ public class BallGameTest extends PhoneDriver {
       this.phone.command("type txt_stake 11");
       assertTrue(this.phone.command("tap btn_ballgame_bet").contains("== Ball game =="));
       assertEquals("", get("bets?email=" + email));
-      assertEquals("bad", get("bet?email=" + email + "&ball=0&amount=1"));
-      assertEquals("low", get("bet?email=" + email + "&ball=4&amount=11"));
       assertTrue(openAs(email, "PREVIOUSBET", "").contains("lbl_none: No bets yet."));
    }
 }

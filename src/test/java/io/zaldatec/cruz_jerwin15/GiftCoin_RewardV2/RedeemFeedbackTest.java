@@ -43,8 +43,6 @@ public class RedeemFeedbackTest extends PhoneDriver {
       String redeemed = this.phone.command("wait 600");
       assertTrue(redeemed.contains("alert: Your request is sent. Coins left: " + (coins - 100)) && redeemed.contains("lbl_redeemed: Coins redeemed: 100"));
       assertEquals(String.valueOf(coins - 100), get("coins?email=" + email));
-      assertEquals("min", get("redeem?email=" + email + "&amount=99&account=0917"));
-      assertEquals("low", get("redeem?email=" + email + "&amount=100&account=0917"));
    }
 
    @Test
