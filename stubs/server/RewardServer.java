@@ -135,13 +135,13 @@ public class RewardServer {
          case "stat":
             return String.valueOf(stat(account, query.getOrDefault("key", "")));
          case "daily":
-            return account.streak + "|" + (today().equals(account.lastClaim) ? 1 : 0);
+            return account.streak + "|" + (LocalDate.now().equals(account.lastClaim) ? 1 : 0);
          case "claim":
-            if (today().equals(account.lastClaim)) {
+            if (LocalDate.now().equals(account.lastClaim)) {
                return "already";
             }
-            account.streak = today().minusDays(1).equals(account.lastClaim) ? account.streak % 7 + 1 : 1;
-            account.lastClaim = today();
+            account.streak = LocalDate.now().minusDays(1).equals(account.lastClaim) ? account.streak % 7 + 1 : 1;
+            account.lastClaim = LocalDate.now();
             account.coins += 5 * account.streak;
             account.tries++;
             record(account, "daily", 5 * account.streak, "got " + 5 * account.streak + " coins and a try for day " + account.streak + " of the daily streak");
@@ -205,7 +205,7 @@ public class RewardServer {
             int drawn = 1 + this.random.nextInt(10);
             int payout = drawn == ball ? 8 * amount : 0;
             account.coins += payout - amount;
-            account.bets.add(0, today() + "|" + ball + "|" + drawn + "|" + amount + "|" + payout);
+            account.bets.add(0, LocalDate.now() + "|" + ball + "|" + drawn + "|" + amount + "|" + payout);
             record(account, "bets", payout - amount, (payout > 0 ? "won " + payout : "lost " + amount) + " coins on ball " + ball + " in the ball game");
             return (payout > 0 ? "win|" : "lose|") + drawn + "|" + payout + "|" + account.coins;
          case "bets":
@@ -214,7 +214,7 @@ public class RewardServer {
             int points = 1 + this.random.nextInt(10);
             String game = query.getOrDefault("game", "");
             account.points += points;
-            account.plays.add(0, today() + "|" + game + "|" + points);
+            account.plays.add(0, LocalDate.now() + "|" + game + "|" + points);
             record(account, "games", 0, "earned " + points + " points in " + game);
             return "ok|" + points;
          case "earnings":
@@ -274,14 +274,14 @@ public class RewardServer {
                return "low";
             }
             account.coins -= redeemed;
-            this.redeemRequests.add(today() + "|" + account.email + "|" + redeemed + "|" + query.getOrDefault("account", ""));
+            this.redeemRequests.add(LocalDate.now() + "|" + account.email + "|" + redeemed + "|" + query.getOrDefault("account", ""));
             record(account, "redeem", -redeemed, "redeemed " + redeemed + " coins to " + query.getOrDefault("account", ""));
             return "ok|" + account.coins;
          case "feedback":
             if (query.getOrDefault("message", "").isEmpty()) {
                return "empty";
             }
-            this.feedback.add(today() + "|" + account.email + "|" + query.get("message"));
+            this.feedback.add(LocalDate.now() + "|" + account.email + "|" + query.get("message"));
             return "ok";
          case "move":
             if (account.points == 0) {
@@ -308,7 +308,7 @@ public class RewardServer {
          }
          switch (key) {
             case "today":
-               figure += entry.date.equals(today()) ? Math.max(entry.coins, 0) : 0;
+               figure += entry.date.equals(LocalDate.now()) ? Math.max(entry.coins, 0) : 0;
                break;
             case "total":
                figure += Math.max(entry.coins, 0);
@@ -343,7 +343,7 @@ public class RewardServer {
       account.name = name;
       account.email = email;
       account.password = password;
-      account.joined = today();
+      account.joined = LocalDate.now();
       do {
          account.code = "GC" + (1000 + this.random.nextInt(9000));
       } while (byCode(account.code) != null);
@@ -368,14 +368,10 @@ public class RewardServer {
       return this.accounts.values().stream().filter(account -> account.code.equalsIgnoreCase(code)).findFirst().orElse(null);
    }
 
-   private LocalDate today() {
-      return LocalDate.now();
-   }
-
    /** Writes a ledger line; its coins are already counted in the account. */
    private void record(Account account, String kind, int coins, String phrase) {
       Entry entry = new Entry();
-      entry.date = today();
+      entry.date = LocalDate.now();
       entry.account = account;
       entry.kind = kind;
       entry.coins = coins;

@@ -7,29 +7,15 @@ public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
    public final Object name;
-   public final int numArgs;
 
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    public Object apply0() throws Throwable {
       return this.module.apply0(this);
-   }
-
-   public Object apply1(Object arg1) throws Throwable {
-      return this.module.apply1(this, arg1);
-   }
-
-   public Object apply2(Object arg1, Object arg2) throws Throwable {
-      return this.module.apply2(this, arg1, arg2);
-   }
-
-   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      return this.module.apply4(this, arg1, arg2, arg3, arg4);
    }
 
    public Object applyN(Object[] args) throws Throwable {

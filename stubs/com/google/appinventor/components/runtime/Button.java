@@ -21,10 +21,6 @@ public class Button extends AndroidViewComponent {
       this.enabled = enabled;
    }
 
-   public boolean Enabled() {
-      return this.enabled;
-   }
-
    public void Click() {
       if (this.enabled) {
          EventDispatcher.dispatchEvent(this, "Click");

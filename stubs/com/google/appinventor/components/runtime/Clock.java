@@ -21,10 +21,6 @@ public class Clock extends AndroidNonvisibleComponent {
       schedule();
    }
 
-   public boolean TimerEnabled() {
-      return this.enabled;
-   }
-
    // A new generation drops the ticks queued before it.
    private void schedule() {
       int current = ++this.generation;

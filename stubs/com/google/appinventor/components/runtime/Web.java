@@ -20,10 +20,6 @@ public class Web extends AndroidNonvisibleComponent {
       this.url = url;
    }
 
-   public String Url() {
-      return this.url;
-   }
-
    public String UriEncode(String text) {
       return URLEncoder.encode(text, StandardCharsets.UTF_8);
    }
