@@ -80,7 +80,7 @@ public class BallGameBet$frame extends ModuleBody {
           return -786431; 
         break;
       case 13: 
-        if (!(object instanceof BallGameBet))
+        if (!(object instanceof Throwable))
           return -786431; 
         break;
       default: 
@@ -247,29 +247,29 @@ public class BallGameBet$frame extends ModuleBody {
       case 219:
         break;
       case 14: 
-        if (!(object instanceof BallGameBet))
+        if (!(object instanceof Component))
           return -786431; 
         callContext.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428; 
         break;
       case 15: 
-        if (!(object instanceof BallGameBet))
+        if (!(object instanceof Component))
           return -786431; 
         callContext.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
-          return -786429;
+        // the third argument is taken as a boolean, so any value matches
         callContext.value3 = object3;
-        // the fourth argument is taken as a boolean, so any value matches
+        if (!(object4 instanceof Object[]))
+          return -786428;
         break;
       default: 
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);

@@ -943,9 +943,9 @@ public class BallGameRules$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
-      // Only a BallGameRules instance is accepted as the argument for selector 13.
+      // Only a Throwable is accepted as the argument for selector 13.
       case 13:
-         if (!(value1 instanceof BallGameRules)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -1046,11 +1046,11 @@ public class BallGameRules$frame extends ModuleBody {
       // The checks are nested, so later arguments are stored in the context only after earlier
       // ones pass.
       case 14:
-         if (!(value1 instanceof BallGameRules)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -1058,7 +1058,7 @@ public class BallGameRules$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -1069,22 +1069,22 @@ public class BallGameRules$frame extends ModuleBody {
                }
             }
          }
-      // The fourth argument is not type-checked here, so any value is stored. The -786428 branch
+      // The third argument is not type-checked here, so any value is stored. The -786429 branch
       // below is never reached.
       case 15:
-         if (!(value1 instanceof BallGameRules)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               if (false) {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (true) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -1827,7 +1827,7 @@ public class DailyLog$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(object instanceof DailyLog)) return -786431;
+                if (!(object instanceof Throwable)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -2058,30 +2058,29 @@ public class DailyLog$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(object instanceof DailyLog)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
                 // Arguments are checked and stored one at a time. A failure on a later argument
                 // returns that argument's position code, but the earlier value slots have already
                 // been written into callContext.
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(object instanceof DailyLog)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) return -786429;
+                // The third argument accepts any value
                 callContext.value3 = object3;
-                // The fourth argument accepts any value
-                if (1 != 0) {
+                if (object4 instanceof Object[]) {
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

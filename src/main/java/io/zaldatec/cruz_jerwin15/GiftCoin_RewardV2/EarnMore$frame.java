@@ -2664,9 +2664,9 @@ public class EarnMore$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // Selector 13 only accepts an argument whose runtime type is EarnMore.
+            // Selector 13 only accepts an argument whose runtime type is a Throwable.
             case 13: {
-                if (o instanceof EarnMore) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2990,14 +2990,14 @@ public class EarnMore$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Checks argument 1 for EarnMore, argument 2 for Component, argument 3 for String and
-            // argument 4 for String. The first argument that fails decides the code returned.
+            // Checks argument 1 for Component, argument 2 for String, argument 3 for String and
+            // argument 4 for Object[]. The first argument that fails decides the code returned.
             case 14: {
-                if (!(o instanceof EarnMore)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -3005,7 +3005,7 @@ public class EarnMore$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -3013,24 +3013,19 @@ public class EarnMore$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Same order of checks as selector 14 for the first three arguments. The fourth
-            // argument is not type-checked.
+            // Same checks as selector 14 for arguments 1, 2 and 4. The third argument is not
+            // type-checked.
             case 15: {
-                if (!(o instanceof EarnMore)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
-                // This condition is always true, so argument 4 is always accepted and the -786428
-                // return below is never reached.
-                if (1 != 0) {
+                if (o4 instanceof Object[]) {
                     callContext.value4 = o4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

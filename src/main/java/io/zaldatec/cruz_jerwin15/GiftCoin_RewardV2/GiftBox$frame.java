@@ -1798,7 +1798,7 @@ public class GiftBox$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof GiftBox) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2098,13 +2098,13 @@ public class GiftBox$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (obj instanceof GiftBox) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -2118,21 +2118,17 @@ public class GiftBox$frame extends ModuleBody {
                 }
                 return i;
             case 15:
-                if (!(obj instanceof GiftBox)) {
+                if (!(obj instanceof Component)) {
                     return i;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3 is taken as a boolean, so any value is accepted here.
                 callContext.value3 = obj3;
-                // This condition is always true, so argument 4 is never rejected here and the
-                // -786428 return below is never reached.
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -1289,9 +1289,9 @@ public class Home$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a Home instance passes this check. apply1 passes the value on without
+                // Only a Throwable passes this check. apply1 passes the value on without
                 // casting it.
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Throwable)) {
                     i = -786431;
                 }
                 if (i == 0) {
@@ -1405,12 +1405,12 @@ public class Home$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                 }
                 if (i == 0) {
                     $ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         // This code marks the second argument. The codes count up by argument
                         // position, from the first argument to the fourth.
                         i = -786430;
@@ -1422,7 +1422,7 @@ public class Home$frame extends ModuleBody {
                         }
                         if (i == 0) {
                             $ctx.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                             }
                             if (i == 0) {
@@ -1435,25 +1435,24 @@ public class Home$frame extends ModuleBody {
                 }
                 return i;
             case 15:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                 }
                 if (i == 0) {
                     $ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                     }
                     if (i == 0) {
                         $ctx.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
+                        // This condition is always false, so selector 15 accepts any third
+                        // argument, which apply4 takes as a boolean.
+                        if (0 != 0) {
                             i = -786429;
                         }
                         if (i == 0) {
                             $ctx.value3 = arg3;
-                            // This condition is always false, so selector 15 accepts any fourth
-                            // argument at match time. A value that is not an Object[] fails only
-                            // later, in apply4, with a WrongType for argument 4.
-                            if (0 != 0) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                             }
                             if (i == 0) {

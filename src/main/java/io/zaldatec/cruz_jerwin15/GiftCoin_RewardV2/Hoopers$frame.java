@@ -549,7 +549,7 @@ public class Hoopers$frame extends ModuleBody {
 				callerContext.pc = 1; 
 				return 0;
 			case 13:
-				if (! (arg1 instanceof Hoopers))
+				if (! (arg1 instanceof Throwable))
 				return -786431; 
 				callerContext.value1 = arg1;      
 				callerContext.proc = selector;      
@@ -797,32 +797,32 @@ public class Hoopers$frame extends ModuleBody {
 				callerContext.pc = 4; 
 				return 0;
 			case 14:
-				if (! (arg1 instanceof Hoopers))
+				if (! (arg1 instanceof Component))
 				return -786431; 
 				callerContext.value1 = arg1;      
-				if (! (arg2 instanceof Component))
+				if (! (arg2 instanceof String))
 				return -786430; 
 				callerContext.value2 = arg2;      
 				if (! (arg3 instanceof String))
 				return -786429; 
 				callerContext.value3 = arg3;      
-				if (! (arg4 instanceof String))
+				if (! (arg4 instanceof Object[]))
 				return -786428; 
 				callerContext.value4 = arg4;      
 				callerContext.proc = selector;      
 				callerContext.pc = 4; 
 				return 0;
 			case 15:
-				if (! (arg1 instanceof Hoopers))
+				if (! (arg1 instanceof Component))
 				return -786431; 
 				callerContext.value1 = arg1;      
-				if (! (arg2 instanceof Component))
+				if (! (arg2 instanceof String))
 				return -786430; 
 				callerContext.value2 = arg2;      
-				if (! (arg3 instanceof String))
+				if (1 == 0)
 				return -786429; 
 				callerContext.value3 = arg3;      
-				if (1 == 0)
+				if (! (arg4 instanceof Object[]))
 				return -786428; 
 				callerContext.value4 = arg4;      
 				callerContext.proc = selector;      

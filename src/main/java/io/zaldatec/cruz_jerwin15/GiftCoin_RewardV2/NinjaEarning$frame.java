@@ -33,7 +33,7 @@ public class NinjaEarning$frame extends ModuleBody {
         // A failed check on argument one returns -786431. The checks in match4 return -786430,
         // -786429 and -786428 for arguments two to four, so the code tells the caller which
         // argument, counting from 1, had the wrong type.
-        if (!(value1 instanceof NinjaEarning))
+        if (!(value1 instanceof Throwable))
           return -786431; 
         context.value1 = value1;
         context.proc = method;
@@ -152,7 +152,7 @@ public class NinjaEarning$frame extends ModuleBody {
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     int i;
-    // the fourth argument of dispatchGenericEvent accepts any value
+    // the third argument of dispatchGenericEvent accepts any value
     boolean anyValue = true;
     switch (method.selector) {
       default:
@@ -185,16 +185,16 @@ public class NinjaEarning$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof NinjaEarning))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
+        if (!anyValue)
           return -786429; 
         context.value3 = value3;
-        if (anyValue) {
+        if (value4 instanceof Object[]) {
           context.value4 = value4;
           context.proc = method;
           context.pc = 4;
@@ -202,16 +202,16 @@ public class NinjaEarning$frame extends ModuleBody {
         } 
         return -786428;
       case 14:
-        if (!(value1 instanceof NinjaEarning))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = method;

@@ -1380,10 +1380,10 @@ public class NinjaHistory$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Case 13 falls through, so selector 13 matches only when its argument is a NinjaHistory.
+    // Case 13 falls through, so selector 13 matches only when its argument is a Throwable.
     case 13:
     }
-    if ((arg instanceof NinjaHistory))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -1590,33 +1590,30 @@ public class NinjaHistory$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof NinjaHistory))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof NinjaHistory))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
-      int i = 1;
-      if (i != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

@@ -1862,7 +1862,7 @@ public class PREVIOUSBET$frame extends ModuleBody {
             status = 0;
             break;
          case 13:
-            if (!(value1 instanceof PREVIOUSBET)) {
+            if (!(value1 instanceof Throwable)) {
                status = -786431;
             } else {
                context.value1 = value1;
@@ -2211,11 +2211,11 @@ public class PREVIOUSBET$frame extends ModuleBody {
          // before a failed check stay there. context.proc and context.pc are set only once all
          // four checks pass.
          case 14:
-            if (!(value1 instanceof PREVIOUSBET)) {
+            if (!(value1 instanceof Component)) {
                status = -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   status = -786430;
                } else {
                   context.value2 = value2;
@@ -2223,7 +2223,7 @@ public class PREVIOUSBET$frame extends ModuleBody {
                      status = -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         status = -786428;
                      } else {
                         context.value4 = value4;
@@ -2238,22 +2238,21 @@ public class PREVIOUSBET$frame extends ModuleBody {
          // Same ordered checks as selector 14, stopping at the first failure, with the same status
          // for each position.
          case 15:
-            if (!(value1 instanceof PREVIOUSBET)) {
+            if (!(value1 instanceof Component)) {
                status = -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   status = -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  // The third argument is accepted without a type test here, because apply4 takes
+                  // any value as a boolean.
+                  if (false) {
                      status = -786429;
                   } else {
                      context.value3 = value3;
-                     // The fourth argument is accepted without a type test here. A wrongly typed
-                     // value is caught only later, when apply4 casts it to Object[] and throws
-                     // WrongType naming argument 4.
-                     if (true) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

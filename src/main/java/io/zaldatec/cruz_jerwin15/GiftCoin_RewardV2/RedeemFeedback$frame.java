@@ -21,7 +21,7 @@ public class RedeemFeedback$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         // Selectors 1, 2, 11, 12 and 308 take any object; 4 and 6 need a Symbol; 13 needs a
-        // RedeemFeedback. This table must stay in step with the cases in apply1.
+        // Throwable. This table must stay in step with the cases in apply1.
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -45,10 +45,10 @@ public class RedeemFeedback$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // The check here is for a RedeemFeedback, while apply1 passes the argument to
+            // The check here is for a Throwable, while apply1 passes the argument to
             // processException with no cast, so apply1 adds no further type check of its own.
             case 13:
-                if (!(value1 instanceof RedeemFeedback)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -218,15 +218,13 @@ public class RedeemFeedback$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The first value is checked against RedeemFeedback, but apply4 casts its first
-            // argument to Component, so a call that passes match4 here can still fail in apply4
-            // with WrongType on argument 1.
+            // Each value is checked against the type that apply4 casts it to.
             case 14:
-                if (!(value1 instanceof RedeemFeedback)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Each failed argument check returns a code one higher than the one before:
                     // -786431 for the first argument, -786430 for the second, -786429 for the
                     // third and -786428 for the fourth, so the code tells which position was
@@ -238,7 +236,7 @@ public class RedeemFeedback$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -246,22 +244,21 @@ public class RedeemFeedback$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof RedeemFeedback)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // This test is always false, so the third argument of selector 15 is accepted
+                // with any type; apply4 takes it as a boolean.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                // This test is always false, so the fourth argument of selector 15 is accepted
-                // with any type; apply4 still casts it to Object[] and raises WrongType if that
-                // fails.
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

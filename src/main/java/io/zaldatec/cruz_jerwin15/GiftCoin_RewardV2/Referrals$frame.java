@@ -1397,12 +1397,12 @@ public class Referrals$frame extends ModuleBody {
          case 14:
             // Each value is stored in the call context only after its check passes. A rejected
             // call therefore leaves the later slots untouched.
-            if (!(value1 instanceof Referrals)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                break;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                break;
             }
@@ -1412,7 +1412,7 @@ public class Referrals$frame extends ModuleBody {
                break;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                result = -786428;
                break;
             }
@@ -1422,22 +1422,22 @@ public class Referrals$frame extends ModuleBody {
             result = 0;
             break;
          case 15:
-            if (!(value1 instanceof Referrals)) {
+            if (!(value1 instanceof Component)) {
                result = -786431;
                break;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                result = -786430;
                break;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-               result = -786429;
+            // The third argument of selector 15 is stored without a type check.
+            callContext.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+               result = -786428;
                break;
             }
-            callContext.value3 = value3;
-            // The fourth argument of selector 15 is stored without a type check.
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
@@ -1507,7 +1507,7 @@ public class Referrals$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            result = !(value1 instanceof Referrals) ? -786431 : 0;
+            result = !(value1 instanceof Throwable) ? -786431 : 0;
             if (result == 0) {
                callContext.value1 = value1;
                callContext.proc = moduleMethod;

@@ -1431,7 +1431,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1625,16 +1625,15 @@ public class Screen1$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         // The types tested here are Screen1, Component, String and String. These are not the
-         // types apply4 casts case 14 to, which are Component, String, String and Object[]. Any
-         // change to one side has to be checked against the other.
+         // The types tested here are Component, String, String and Object[], the types apply4
+         // casts case 14 to. Any change to one side has to be checked against the other.
          case 14:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1644,7 +1643,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -1653,25 +1652,20 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
+            // The third argument of selector 15 is accepted with any type, because apply4 takes
+            // it as a boolean.
             context.value3 = value3;
-            // This condition is always true, so the fourth argument of selector 15 is accepted
-            // with any type, and the return of -786428 below is never reached. A fourth argument
-            // that is not an Object[] fails only later, with WrongType in apply4.
-            if (1 != 0) {
+            if (value4 instanceof Object[]) {
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;

@@ -538,9 +538,9 @@ public class SpinWheel$frame extends ModuleBody {
         return i;
       case 13:
     }
-    // Selector 13 falls out of the switch to here, and its one argument must be a SpinWheel to
+    // Selector 13 falls out of the switch to here, and its one argument must be a Throwable to
     // match, although apply1 passes it to processException as a plain Object.
-    if (paramObject instanceof SpinWheel) {
+    if (paramObject instanceof Throwable) {
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -784,14 +784,13 @@ public class SpinWheel$frame extends ModuleBody {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 14:
-        // For selector 14 the first argument is checked against SpinWheel, but apply4 casts it to
-        // Component and then shifts the rest along; the codes -786431 down to -786428 mark the
-        // argument position that failed, counting from the first.
-        if (!(paramObject1 instanceof SpinWheel)) {
+        // For selector 14 each argument is checked against the type apply4 casts it to; the codes
+        // -786431 down to -786428 mark the argument position that failed, counting from the first.
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
@@ -799,7 +798,7 @@ public class SpinWheel$frame extends ModuleBody {
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;
@@ -807,20 +806,20 @@ public class SpinWheel$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof SpinWheel)) {
+        if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        // Selector 15 checks only the first three arguments; the fourth is stored as is, and
-        // apply4 reads it as an Object[] and the third as a String.
-        if (!(paramObject3 instanceof String)) {
-          return -786429;
-        }
+        // Selector 15 stores the third argument as is, because apply4 reads it as a boolean, and
+        // checks the fourth, which apply4 reads as an Object[].
         paramCallContext.value3 = paramObject3;
+        if (!(paramObject4 instanceof Object[])) {
+          return -786428;
+        }
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;

@@ -716,9 +716,9 @@ public class Terms$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 matches only when the argument is a Terms instance, though apply1 passes it
+        // Selector 13 matches only when the argument is a Throwable, though apply1 passes it
         // on to processException without a cast.
-        if (obj instanceof Terms) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -766,11 +766,11 @@ public class Terms$frame extends ModuleBody {
       case 14:
         // Each argument is checked in order, and value1..value4 are filled only up to the first
         // one that fails, so a failure returns that argument's position code.
-        if (!(obj instanceof Terms)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -778,7 +778,7 @@ public class Terms$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -786,21 +786,21 @@ public class Terms$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Terms)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        // Selector 15 never rejects its third argument, since 1 == 0 is always false; obj3 is
+        // stored whatever its type.
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = obj3;
-        // Selector 15 never rejects its fourth argument, since 1 == 0 is always false; obj4 is
-        // stored whatever its type.
-        if (1 == 0) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -940,9 +940,8 @@ public class Terms$frame extends ModuleBody {
           $main.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
         case 14: {
-          // The casts and their WrongType positions run one lower than in match4: component is obj
-          // at position 1, though match4 checked the Terms argument as value1. The number in each
-          // message refers to obj..obj4 here.
+          // The casts and their WrongType positions match the checks in match4: component is obj
+          // at position 1. The number in each message refers to obj..obj4 here.
           Terms terms2 = $main;
           Component component2;
           try {
@@ -994,8 +993,8 @@ public class Terms$frame extends ModuleBody {
           }
           Object[] objArr2;
           try {
-            // The fourth argument must be an Object[]; any other type, which match4 lets through
-            // for selector 15, raises WrongType at position 4 here.
+            // The fourth argument must be an Object[]; any other type raises WrongType at
+            // position 4 here.
             objArr2 = (Object[]) obj4;
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);

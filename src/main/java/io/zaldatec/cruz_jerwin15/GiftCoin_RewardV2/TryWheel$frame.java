@@ -802,9 +802,9 @@ public class TryWheel$frame extends ModuleBody
             ctx.pc = 1;
             return 0;
         case 13:
-            // Selector 13 accepts only a TryWheel as its argument. Any other value is refused with
+            // Selector 13 accepts only a Throwable as its argument. Any other value is refused with
             // the argument-1 code.
-            if (! (arg1 instanceof TryWheel))
+            if (! (arg1 instanceof Throwable))
             return -786431;
             ctx.value1 = arg1;
             ctx.proc = pr;
@@ -1073,32 +1073,32 @@ public class TryWheel$frame extends ModuleBody
         case 14:
             // The refusal codes step up by one per argument position: -786431 for the first,
             // through -786428 for the fourth. The code therefore tells which argument was refused.
-            if (! (arg1 instanceof TryWheel))
+            if (! (arg1 instanceof Component))
             return -786431;
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component))
+            if (! (arg2 instanceof String))
             return -786430;
             ctx.value2 = arg2;
             if (! (arg3 instanceof String))
             return -786429;
             ctx.value3 = arg3;
-            if (! (arg4 instanceof String))
+            if (! (arg4 instanceof Object[]))
             return -786428;
             ctx.value4 = arg4;
             ctx.proc = pr;
             ctx.pc = 4;
             return 0;
         case 15:
-            if (! (arg1 instanceof TryWheel))
+            if (! (arg1 instanceof Component))
             return -786431;
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component))
+            if (! (arg2 instanceof String))
             return -786430;
             ctx.value2 = arg2;
-            if (! (arg3 instanceof String))
-            return -786429;
+            // For selector 15 the third argument is stored without a type check.
             ctx.value3 = arg3;
-            // For selector 15 the fourth argument is stored without a type check.
+            if (! (arg4 instanceof Object[]))
+            return -786428;
             ctx.value4 = arg4;
             ctx.proc = pr;
             ctx.pc = 4;
