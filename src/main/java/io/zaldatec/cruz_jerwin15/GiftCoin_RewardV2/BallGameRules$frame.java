@@ -1069,8 +1069,7 @@ public class BallGameRules$frame extends ModuleBody {
                }
             }
          }
-      // The third argument is not type-checked here, so any value is stored. The -786429 branch
-      // below is never reached.
+      // The third argument is not type-checked here, so any value is stored.
       case 15:
          if (!(value1 instanceof Component)) {
             return -786431;
@@ -1080,18 +1079,14 @@ public class BallGameRules$frame extends ModuleBody {
                return -786430;
             } else {
                context.value2 = value2;
-               if (false) {
-                  return -786429;
+               context.value3 = value3;
+               if (value4 instanceof Object[]) {
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
-                  context.value3 = value3;
-                  if (value4 instanceof Object[]) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  return -786428;
                }
             }
          }

@@ -1445,21 +1445,15 @@ public class Home$frame extends ModuleBody {
                     }
                     if (i == 0) {
                         $ctx.value2 = arg2;
-                        // This condition is always false, so selector 15 accepts any third
-                        // argument, which apply4 takes as a boolean.
-                        if (0 != 0) {
-                            i = -786429;
+                        // Selector 15 accepts any third argument, which apply4 takes as a boolean.
+                        $ctx.value3 = arg3;
+                        if (!(arg4 instanceof Object[])) {
+                            i = -786428;
                         }
                         if (i == 0) {
-                            $ctx.value3 = arg3;
-                            if (!(arg4 instanceof Object[])) {
-                                i = -786428;
-                            }
-                            if (i == 0) {
-                                $ctx.value4 = arg4;
-                                $ctx.proc = m;
-                                $ctx.pc = 4;
-                            }
+                            $ctx.value4 = arg4;
+                            $ctx.proc = m;
+                            $ctx.pc = 4;
                         }
                     }
                 }

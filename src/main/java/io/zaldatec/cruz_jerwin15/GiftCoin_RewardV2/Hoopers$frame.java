@@ -819,8 +819,6 @@ public class Hoopers$frame extends ModuleBody {
 				if (! (arg2 instanceof String))
 				return -786430; 
 				callerContext.value2 = arg2;      
-				if (1 == 0)
-				return -786429; 
 				callerContext.value3 = arg3;      
 				if (! (arg4 instanceof Object[]))
 				return -786428; 

@@ -152,8 +152,6 @@ public class NinjaEarning$frame extends ModuleBody {
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     int i;
-    // the third argument of dispatchGenericEvent accepts any value
-    boolean anyValue = true;
     switch (method.selector) {
       default:
         i = super.match4(method, value1, value2, value3, value4, context);
@@ -191,8 +189,7 @@ public class NinjaEarning$frame extends ModuleBody {
         if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!anyValue)
-          return -786429; 
+        // the third argument of dispatchGenericEvent accepts any value
         context.value3 = value3;
         if (value4 instanceof Object[]) {
           context.value4 = value4;

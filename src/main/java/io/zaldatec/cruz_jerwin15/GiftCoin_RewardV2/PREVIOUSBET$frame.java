@@ -2236,7 +2236,8 @@ public class PREVIOUSBET$frame extends ModuleBody {
             }
             break;
          // Same ordered checks as selector 14, stopping at the first failure, with the same status
-         // for each position.
+         // for each position, except that the third argument is accepted without a type test,
+         // because apply4 takes any value as a boolean.
          case 15:
             if (!(value1 instanceof Component)) {
                status = -786431;
@@ -2246,20 +2247,14 @@ public class PREVIOUSBET$frame extends ModuleBody {
                   status = -786430;
                } else {
                   context.value2 = value2;
-                  // The third argument is accepted without a type test here, because apply4 takes
-                  // any value as a boolean.
-                  if (false) {
-                     status = -786429;
+                  context.value3 = value3;
+                  if (value4 instanceof Object[]) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     status = 0;
                   } else {
-                     context.value3 = value3;
-                     if (value4 instanceof Object[]) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        status = 0;
-                     } else {
-                        status = -786428;
-                     }
+                     status = -786428;
                   }
                }
             }

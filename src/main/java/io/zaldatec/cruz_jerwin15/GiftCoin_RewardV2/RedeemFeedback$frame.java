@@ -252,11 +252,8 @@ public class RedeemFeedback$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                // This test is always false, so the third argument of selector 15 is accepted
-                // with any type; apply4 takes it as a boolean.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument of selector 15 is accepted with any type; apply4 takes it as
+                // a boolean.
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

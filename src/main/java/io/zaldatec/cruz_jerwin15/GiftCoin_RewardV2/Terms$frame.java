@@ -794,11 +794,7 @@ public class Terms$frame extends ModuleBody {
           return -786430;
         }
         callContext.value2 = obj2;
-        // Selector 15 never rejects its third argument, since 1 == 0 is always false; obj3 is
-        // stored whatever its type.
-        if (1 == 0) {
-          return -786429;
-        }
+        // Selector 15 never rejects its third argument; obj3 is stored whatever its type.
         callContext.value3 = obj3;
         if (!(obj4 instanceof Object[])) {
           return -786428;
