@@ -1751,7 +1751,7 @@ public class GiftBox$frame extends ModuleBody {
     /**
      * One-argument matcher. A zero return means the argument was accepted and stored in value1
      * with pc set to 1. A nonzero return rejects the call for argument 1. Selectors 4 and 6 accept
-     * only a Symbol and 13 accepts only a GiftBox. The other selectors accept any object, null
+     * only a Symbol and 13 accepts only a Throwable. The other selectors accept any object, null
      * included.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

@@ -1234,8 +1234,8 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors whose procedure needs a Symbol or a Home reject other
-     * values here with a nonzero code, so the call never reaches apply1. The rest accept any
+     * Accepts one-argument calls. Selectors whose procedure needs a Symbol or a Throwable reject
+     * other values here with a nonzero code, so the call never reaches apply1. The rest accept any
      * object and store it in value1 for the apply step.
      */
     public int match1(ModuleMethod m, Object arg1, CallContext $ctx) {

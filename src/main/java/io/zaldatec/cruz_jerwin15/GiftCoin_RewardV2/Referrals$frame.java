@@ -1468,7 +1468,7 @@ public class Referrals$frame extends ModuleBody {
 
    /**
     * Accepts one-argument calls. Selectors 4 and 6 reject anything that is not a Symbol, and
-    * selector 13 rejects anything that is not a Referrals instance. The others accept any value.
+    * selector 13 rejects anything that is not a Throwable. The others accept any value.
     */
    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
       int result;

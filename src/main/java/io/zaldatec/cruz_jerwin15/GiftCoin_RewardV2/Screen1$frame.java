@@ -1383,8 +1383,8 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Matches one-argument calls. Selectors 4 and 6 require a Symbol, and 13 requires a Screen1. A
-    * wrong type returns -786431, the bad-type code for argument 1. Later arguments get codes one
+    * Matches one-argument calls. Selectors 4 and 6 require a Symbol, and 13 requires a Throwable.
+    * A wrong type returns -786431, the bad-type code for argument 1. Later arguments get codes one
     * higher per position, as in match4. Selectors 1, 2, 11 and 12 accept any value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -1486,7 +1486,7 @@ public class Screen1$frame extends ModuleBody {
             case 12:
                this.$main.sendError(arg);
                return Values.empty;
-            // match1 only lets a Screen1 through for this selector, but the value is passed on
+            // match1 only lets a Throwable through for this selector, but the value is passed on
             // uncast as Object.
             case 13:
                this.$main.processException(arg);
