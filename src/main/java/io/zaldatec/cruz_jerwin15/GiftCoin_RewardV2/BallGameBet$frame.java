@@ -21,7 +21,6 @@ public class BallGameBet$frame extends ModuleBody {
   BallGameBet $main;
   public Object apply1(ModuleMethod moduleMethod, Object object) {
     try {
-      BallGameBet ballGameBet;
       Symbol symbol;
       switch(moduleMethod.selector) {
         case 1: 
@@ -31,7 +30,6 @@ public class BallGameBet$frame extends ModuleBody {
           // Void calls return Values.empty, which stands for no result values.
           return Values.empty;
         case 4: 
-          ballGameBet = this.$main; 
           try {
             // A wrong type becomes a WrongType naming the procedure and the 1-based argument
             // position, instead of a bare ClassCastException.
@@ -39,16 +37,15 @@ public class BallGameBet$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           } 
-          return ballGameBet.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 6: 
-          ballGameBet = this.$main; 
           try {
             symbol = (Symbol)object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, object);
           } 
           // Boxed as Boolean.TRUE or Boolean.FALSE, because the caller expects an object result.
-          return ballGameBet.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 11: 
           this.$main.addToFormDoAfterCreation(object);
           return Values.empty;
@@ -96,36 +93,32 @@ public class BallGameBet$frame extends ModuleBody {
   
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
     try {
-      BallGameBet ballGameBet;
       Symbol symbol;
       switch(moduleMethod.selector) {
         case 3: 
-          ballGameBet = this.$main; 
           try {
             symbol = (Symbol)object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, object);
           } 
-          ballGameBet.addToFormEnvironment(symbol, object2);
+          this.$main.addToFormEnvironment(symbol, object2);
           return Values.empty;
         // Selector 4 is also handled in apply1 with one argument. The argument count picks which
         // lookupInFormEnvironment overload is called.
         case 4: 
-          ballGameBet = this.$main; 
           try {
             symbol = (Symbol)object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           } 
-          return ballGameBet.lookupInFormEnvironment(symbol, object2);
+          return this.$main.lookupInFormEnvironment(symbol, object2);
         case 7: 
-          ballGameBet = this.$main; 
           try {
             symbol = (Symbol)object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, object);
           } 
-          ballGameBet.addToGlobalVarEnvironment(symbol, object2);
+          this.$main.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
         case 8: 
           this.$main.addToEvents(object, object2);
@@ -178,7 +171,6 @@ public class BallGameBet$frame extends ModuleBody {
           this.$main.addToComponents(object, object2, object3, object4);
           return Values.empty;
         case 14: 
-          BallGameBet ballGameBet2 = this.$main; 
           try {
             component = (Component)object;
           } catch (ClassCastException e) {
@@ -202,9 +194,8 @@ public class BallGameBet$frame extends ModuleBody {
           } 
           // The four casts above fail in argument order, so the WrongType names the first argument
           // that does not fit.
-          return ballGameBet2.dispatchEvent(component, str2, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, str2, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         case 15: 
-          BallGameBet ballGameBet1 = this.$main; 
           try {
             component = (Component)object;
           } catch (ClassCastException e) {
@@ -224,7 +215,7 @@ public class BallGameBet$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           } 
-          ballGameBet1.dispatchGenericEvent(component, str2, bool, arrayOfObject1);
+          this.$main.dispatchGenericEvent(component, str2, bool, arrayOfObject1);
           return Values.empty;
         // Both GotText handlers receive their four arguments unconverted, and match4 applies no
         // checks to them.

@@ -1855,7 +1855,6 @@ public class DailyLog$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 4: {
-                    DailyLog dailyLog = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -1867,10 +1866,9 @@ public class DailyLog$frame extends ModuleBody {
                         // position of the bad argument.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return dailyLog.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    DailyLog dailyLog = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -1883,7 +1881,7 @@ public class DailyLog$frame extends ModuleBody {
                     // The primitive result is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // instance. Any code that tests the result by identity against Boolean.FALSE
                     // therefore sees the expected value.
-                    return dailyLog.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     // The object is passed to addToFormDoAfterCreation with no type check, because
@@ -1978,7 +1976,6 @@ public class DailyLog$frame extends ModuleBody {
         try {
             switch(moduleMethod.selector) {
                 case 3: {
-                    DailyLog dailyLog = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -1988,11 +1985,10 @@ public class DailyLog$frame extends ModuleBody {
                         // The second argument is passed on unchecked.
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
-                    dailyLog.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 4: {
-                    DailyLog dailyLog = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -2000,10 +1996,9 @@ public class DailyLog$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return dailyLog.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 7: {
-                    DailyLog dailyLog = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -2013,7 +2008,7 @@ public class DailyLog$frame extends ModuleBody {
                         // add-to-global-var-environment. The value in object2 is stored unchecked.
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                     }
-                    dailyLog.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 8: {
@@ -2124,7 +2119,6 @@ public class DailyLog$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 14: {
-                    DailyLog dailyLog = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -2157,10 +2151,9 @@ public class DailyLog$frame extends ModuleBody {
                     }
                     // The boolean result is returned as the shared Boolean instance, in the same
                     // way as the is-bound case in apply1.
-                    return dailyLog.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    DailyLog dailyLog = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -2196,7 +2189,7 @@ public class DailyLog$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is returned, unlike
                     // the dispatchEvent case, which returns a Boolean.
-                    dailyLog.dispatchGenericEvent(component, string, bl, objects);
+                    this.$main.dispatchGenericEvent(component, string, bl, objects);
                     return Values.empty;
                 }
                 case 232: {

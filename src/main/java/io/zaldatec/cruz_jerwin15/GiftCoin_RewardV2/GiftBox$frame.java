@@ -2030,7 +2030,6 @@ public class GiftBox$frame extends ModuleBody {
                 }
                 case 15: {
                     boolean dispatchGenericEvent;
-                    GiftBox giftBox = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -2058,7 +2057,7 @@ public class GiftBox$frame extends ModuleBody {
                     }
                     // This dispatch returns nothing to the caller, unlike selector 14, which
                     // reports the boolean result of dispatchEvent.
-                    giftBox.dispatchGenericEvent(component, str2, dispatchGenericEvent, objArr);
+                    this.$main.dispatchGenericEvent(component, str2, dispatchGenericEvent, objArr);
                     return Values.empty;
                 }
                 case 251:

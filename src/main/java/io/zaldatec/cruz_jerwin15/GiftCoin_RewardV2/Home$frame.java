@@ -1568,16 +1568,14 @@ public class Home$frame extends ModuleBody {
                     // the call comes through the match path. The catch covers direct calls to
                     // apply1 and turns a bad argument into a WrongType that names the procedure
                     // and argument 1.
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -1586,7 +1584,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // Converts the Java boolean into the shared Boolean objects, which the rest of
                     // the runtime uses as truth values.
-                    return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -1622,35 +1620,32 @@ public class Home$frame extends ModuleBody {
         try {
             switch (m.selector) {
                 case 3:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    home.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 // This is the two-argument form of lookup-in-form-environment. The second value is
                 // passed to the matching two-parameter overload on Home.
                 case 4:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    Home home3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -1679,7 +1674,6 @@ public class Home$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1706,9 +1700,8 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Home home2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -1735,7 +1728,7 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    home2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 case 316:
                     return this.$main.Web_info1$GotText(arg1, arg2, arg3, arg4);

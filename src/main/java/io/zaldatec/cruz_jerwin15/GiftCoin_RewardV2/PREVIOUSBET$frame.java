@@ -1898,19 +1898,15 @@ public class PREVIOUSBET$frame extends ModuleBody {
                break;
             // One-argument form of the lookup; the two-argument form is selector 4 in apply2.
             case 4:
-               PREVIOUSBET lookupForm = this.$main;
-
                try {
                   symbol = (Symbol)arg;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               result = lookupForm.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                break;
             case 6:
-               PREVIOUSBET boundForm = this.$main;
-
                try {
                   symbol = (Symbol)arg;
                } catch (ClassCastException e) {
@@ -1920,7 +1916,7 @@ public class PREVIOUSBET$frame extends ModuleBody {
                // The primitive result is mapped onto the shared Boolean.TRUE and Boolean.FALSE
                // instances. That way an identity test against Boolean.FALSE, like the one applied
                // to dispatchGenericEvent's third argument in apply4, reads it correctly.
-               result = boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
@@ -1957,40 +1953,34 @@ public class PREVIOUSBET$frame extends ModuleBody {
          Symbol symbol;
          switch (method.selector) {
             case 3:
-               PREVIOUSBET envForm = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               envForm.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             // Two-argument form of the lookup. The second argument goes straight to the overload
             // that takes it.
             case 4:
-               PREVIOUSBET lookupForm = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = lookupForm.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                break;
             case 7:
-               PREVIOUSBET globalForm = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalForm.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             case 8:
@@ -2100,8 +2090,6 @@ public class PREVIOUSBET$frame extends ModuleBody {
             // Arguments are cast in order, and the first cast that fails ends the call, so later
             // arguments are not examined.
             case 14:
-               PREVIOUSBET eventForm = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -2131,11 +2119,9 @@ public class PREVIOUSBET$frame extends ModuleBody {
                }
 
                // Same mapping onto canonical Boolean instances as selector 6 in apply1.
-               result = eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 15:
-               PREVIOUSBET genericForm = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -2168,7 +2154,7 @@ public class PREVIOUSBET$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                result = Values.empty;
                break;
             // The two four-argument handlers receive the raw arguments; no check or cast happens

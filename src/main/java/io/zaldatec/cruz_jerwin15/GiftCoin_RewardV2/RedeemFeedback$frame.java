@@ -74,7 +74,6 @@ public class RedeemFeedback$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    RedeemFeedback redeemFeedback = this.$main;
                     Symbol symbol;
                     // This cast only guards direct calls to apply1; calls that went through match1
                     // already had their type checked, so the WrongType branch is reached only when
@@ -84,10 +83,9 @@ public class RedeemFeedback$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return redeemFeedback.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    RedeemFeedback redeemFeedback = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -96,7 +94,7 @@ public class RedeemFeedback$frame extends ModuleBody {
                     }
                     // The primitive boolean is turned into the shared Boolean constants, so
                     // callers can compare the result by identity with Boolean.FALSE.
-                    return redeemFeedback.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -158,35 +156,32 @@ public class RedeemFeedback$frame extends ModuleBody {
             // order; otherwise the default case hands the call to ModuleBody.
             switch (moduleMethod.selector) {
                 case 3: {
-                    RedeemFeedback redeemFeedback = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    redeemFeedback.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    RedeemFeedback redeemFeedback = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return redeemFeedback.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    RedeemFeedback redeemFeedback = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    redeemFeedback.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -325,7 +320,6 @@ public class RedeemFeedback$frame extends ModuleBody {
                 // The four casts run in order and the first failure stops the call, so the
                 // WrongType names the earliest bad position, 1 to 4.
                 case 14: {
-                    RedeemFeedback redeemFeedback = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -352,10 +346,9 @@ public class RedeemFeedback$frame extends ModuleBody {
                     }
                     // A false result from dispatchEvent is returned as Boolean.FALSE and is not
                     // treated as an error.
-                    return redeemFeedback.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    RedeemFeedback redeemFeedback = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -383,7 +376,7 @@ public class RedeemFeedback$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    redeemFeedback.dispatchGenericEvent(component, eventName, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, z, args);
                     return Values.empty;
                 }
                 // Selectors 303 to 307 and 309 send all four web response values on unchanged to

@@ -41,7 +41,6 @@ public class Referrals$frame extends ModuleBody {
             // One-argument form of the lookup. The two-argument form in apply2 passes an extra
             // value through to the form.
             case 4: {
-               Referrals referrals = this.$main;
                Symbol symbol;
                try {
                   // A non-Symbol argument is reported as a WrongType for argument 1 under the
@@ -50,11 +49,10 @@ public class Referrals$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = referrals.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                break;
             }
             case 6: {
-               Referrals referrals = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
@@ -62,7 +60,7 @@ public class Referrals$frame extends ModuleBody {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                }
                // Converted to a boxed Boolean because the dispatcher must return an Object.
-               result = referrals.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 11:
@@ -98,38 +96,35 @@ public class Referrals$frame extends ModuleBody {
          Object result;
          switch (moduleMethod.selector) {
             case 3: {
-               Referrals referrals = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               referrals.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
             // Two-argument form of selector 4, matching the one-argument case in apply1.
             case 4: {
-               Referrals referrals = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = referrals.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                break;
             }
             case 7: {
-               Referrals referrals = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               referrals.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
@@ -168,7 +163,6 @@ public class Referrals$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 14: {
-               Referrals referrals = this.$main;
                Component component;
                try {
                   // The cast here expects a Component as arg1. Any change to the argument order
@@ -196,11 +190,10 @@ public class Referrals$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
                // The target's boolean result is boxed for the Object return.
-               result = referrals.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 15: {
-               Referrals referrals = this.$main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -226,7 +219,7 @@ public class Referrals$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               referrals.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             }

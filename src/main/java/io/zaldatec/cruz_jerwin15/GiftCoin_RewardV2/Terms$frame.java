@@ -831,7 +831,6 @@ public class Terms$frame extends ModuleBody {
           $main.androidLogForm(obj);
           return Values.empty;
         case 4: {
-          Terms terms = $main;
           Symbol symbol;
           try {
             // The cast is checked again after match1; a ClassCastException turns into a WrongType
@@ -840,10 +839,9 @@ public class Terms$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return terms.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Terms terms2 = $main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) obj;
@@ -852,7 +850,7 @@ public class Terms$frame extends ModuleBody {
           }
           // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so that Scheme receives its
           // own true and false values.
-          return terms2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           $main.addToFormDoAfterCreation(obj);
@@ -876,7 +874,6 @@ public class Terms$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Terms terms = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
@@ -884,28 +881,26 @@ public class Terms$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
           // Handlers with no result return Values.empty, which means no value at all, not null.
-          terms.addToFormEnvironment(symbol, obj2);
+          $main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         }
         case 4: {
-          Terms terms2 = $main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) obj;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
           }
-          return terms2.lookupInFormEnvironment(symbol2, obj2);
+          return $main.lookupInFormEnvironment(symbol2, obj2);
         }
         case 7: {
-          Terms terms3 = $main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) obj;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
           }
-          terms3.addToGlobalVarEnvironment(symbol3, obj2);
+          $main.addToGlobalVarEnvironment(symbol3, obj2);
           return Values.empty;
         }
         case 8:
@@ -938,7 +933,6 @@ public class Terms$frame extends ModuleBody {
         case 14: {
           // The casts and their WrongType positions match the checks in match4: component is obj
           // at position 1. The number in each message refers to obj..obj4 here.
-          Terms terms2 = $main;
           Component component2;
           try {
             component2 = (Component) obj;
@@ -963,10 +957,9 @@ public class Terms$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
-          return terms2.dispatchEvent(component2, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component2, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Terms terms3 = $main;
           Component component;
           try {
             component = (Component) obj;
@@ -995,7 +988,7 @@ public class Terms$frame extends ModuleBody {
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
           }
-          terms3.dispatchGenericEvent(component, str3, z, objArr2);
+          $main.dispatchGenericEvent(component, str3, z, objArr2);
           return Values.empty;
         }
         case 225:

@@ -710,32 +710,28 @@ public class TryWheel$frame extends ModuleBody
             return Values.empty;
         case 4:
             {
-            TryWheel tryWheel1;
             Symbol symbol;
             try {
             // The cast to Symbol is the only step that can fail here. It is reported as a
             // WrongType error for argument 1 of lookup-in-form-environment, not as a raw
             // ClassCastException.
-            tryWheel1 = $main;
             symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return tryWheel1.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
             }
         case 6:
             {
-            TryWheel tryWheel2;
             Symbol symbol1;
             try {
-            tryWheel2 = $main;
             symbol1 = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // A Java boolean is boxed to the shared Boolean constants. Callers elsewhere compare
             // against Boolean.FALSE by identity, so new Boolean instances must not be used.
-            return (tryWheel2.isBoundInFormEnvironment(symbol1)) ? Boolean.TRUE : Boolean.FALSE;
+            return ($main.isBoundInFormEnvironment(symbol1)) ? Boolean.TRUE : Boolean.FALSE;
             }
         // These selectors return no value and report the empty result.
         case 11:
@@ -825,25 +821,21 @@ public class TryWheel$frame extends ModuleBody
     switch (selector) {
         case 3:
             {
-            TryWheel tryWheel3;
             Symbol k;
             try {
             // Only the key is cast to Symbol. The value in arg2 is passed through uncast, so any
             // object can be stored.
-            tryWheel3 = $main;
             k = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            tryWheel3.addToFormEnvironment(k, arg2);
+            $main.addToFormEnvironment(k, arg2);
             return Values.empty;
             }
         case 4:
             {
-            TryWheel tryWheel4;
             Symbol symbol2;
             try {
-            tryWheel4 = $main;
             symbol2 = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
@@ -851,19 +843,17 @@ public class TryWheel$frame extends ModuleBody
             // This is the two-argument form of lookup-in-form-environment. arg2 goes to the
             // overload taking a second value, while selector 4 in apply1 uses the one-argument
             // form.
-            return tryWheel4.lookupInFormEnvironment(symbol2, arg2);
+            return $main.lookupInFormEnvironment(symbol2, arg2);
             }
         case 7:
             {
-            TryWheel tryWheel5;
             Symbol k1;
             try {
-            tryWheel5 = $main;
             k1 = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            tryWheel5.addToGlobalVarEnvironment(k1, arg2);
+            $main.addToGlobalVarEnvironment(k1, arg2);
             return Values.empty;
             }
         case 10:
@@ -964,13 +954,11 @@ public class TryWheel$frame extends ModuleBody
             return Values.empty;
         case 14:
             {
-            TryWheel tryWheel6;
             Component component;
             String str;
             String str1;
             Object[] argsArray;
             try {
-            tryWheel6 = $main;
             // Each cast has its own try block, so WrongType names the exact argument position,
             // from 1 to 4, that failed.
             component = (Component) arg1;
@@ -994,17 +982,15 @@ public class TryWheel$frame extends ModuleBody
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return (tryWheel6.dispatchEvent(component, str, str1, argsArray)) ? Boolean.TRUE : Boolean.FALSE;
+            return ($main.dispatchEvent(component, str, str1, argsArray)) ? Boolean.TRUE : Boolean.FALSE;
             }
         case 15:
             {
-            TryWheel tryWheel7;
             Component component1;
             String str2;
             boolean bool;
             Object[] argsArray1;
             try {
-            tryWheel7 = $main;
             component1 = (Component) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
@@ -1027,7 +1013,7 @@ public class TryWheel$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so the empty result is reported.
-            tryWheel7.dispatchGenericEvent(component1, str2, bool, argsArray1);
+            $main.dispatchGenericEvent(component1, str2, bool, argsArray1);
             return Values.empty;
             }
         // These are four-argument event handlers forwarded unchanged to the form. The arguments
