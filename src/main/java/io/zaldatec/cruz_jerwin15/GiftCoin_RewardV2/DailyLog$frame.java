@@ -2168,18 +2168,10 @@ public class DailyLog$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean bl;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false here, and every other
-                        // value, null included, becomes true. The test is by identity, so a
-                        // Boolean holding false that is not the shared FALSE instance would also
-                        // become true.
-                        bl = object3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException classCastException) {
-                        // This catch covers only the Boolean identity test above.
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false here, and every other
+                    // value, null included, becomes true. The test is by identity, so a Boolean
+                    // holding false that is not the shared FALSE instance would also become true.
+                    boolean bl = object3 != Boolean.FALSE;
                     Object[] objects;
                     try {
                         objects = (Object[])object4;

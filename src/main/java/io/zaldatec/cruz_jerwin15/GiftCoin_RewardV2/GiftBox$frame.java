@@ -534,1213 +534,971 @@ public class GiftBox$frame extends ModuleBody {
      * argument count of 0. A selector missing here is rejected even if apply0 handles it.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 17:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 28:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 31:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 49:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 50:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 51:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 52:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 53:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 54:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 55:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 56:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 57:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 58:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 59:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 60:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 61:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 62:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 63:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 64:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 65:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 66:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 67:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 68:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 69:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 70:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 71:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 72:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 73:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 74:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 75:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 76:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 77:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 78:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 79:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 80:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 81:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 82:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 83:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 84:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 85:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 86:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 87:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 88:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 89:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 90:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 91:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 92:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 93:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 94:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 95:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 96:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 97:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 98:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 99:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 100:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 101:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 102:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 103:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 104:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 105:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 106:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 107:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 108:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 109:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 110:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 111:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 112:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 113:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 114:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 115:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 116:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 117:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 118:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 119:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 120:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 121:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 122:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 123:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 124:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 125:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 126:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 127:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 128:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 129:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 130:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 131:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 132:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 133:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 134:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 135:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 136:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 137:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 138:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 139:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 140:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 141:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 142:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 143:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 144:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 145:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 146:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 147:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 148:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 149:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 150:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 151:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 152:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 153:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 154:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 155:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 156:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 157:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 158:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 159:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 160:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 161:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 162:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 163:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 164:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 165:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 166:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 167:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 168:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 169:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 170:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 171:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 172:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 173:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 174:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 175:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 176:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 177:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 178:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 179:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 180:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 181:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 182:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 183:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 184:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 185:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 186:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 187:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 188:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 189:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 190:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 191:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 192:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 193:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 194:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 195:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 196:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 197:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 198:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 199:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 200:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 201:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 202:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 203:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 204:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 205:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 206:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 207:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 208:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 209:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 210:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 211:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 212:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 213:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 214:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 215:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 216:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 217:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 218:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 219:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 220:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 221:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 222:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 223:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 224:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 225:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 226:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 227:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 228:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 229:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 230:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 231:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 232:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 233:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 234:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 235:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 236:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 237:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 238:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 239:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 240:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 241:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 242:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 243:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 244:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 245:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 246:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 247:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 248:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 249:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 252:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 253:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 254:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 255:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 256:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 259:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 260:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             case 261:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                return i;
+                return 0;
             // Anything not accepted here, including one-argument selectors called with no
             // arguments, is decided by ModuleBody.
             default:
@@ -1755,9 +1513,6 @@ public class GiftBox$frame extends ModuleBody {
      * included.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Nonzero result returned when argument 1 fails its type check. The four-argument matcher
-        // uses the next values up for later argument positions.
-        int i = -786431;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
@@ -1778,7 +1533,7 @@ public class GiftBox$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return i;
+                return -786431;
             case 6:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -1786,7 +1541,7 @@ public class GiftBox$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return i;
+                return -786431;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -1804,7 +1559,7 @@ public class GiftBox$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                return i;
+                return -786431;
             case 250:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -1878,7 +1633,6 @@ public class GiftBox$frame extends ModuleBody {
      * the first argument is type-checked, and only for selectors 3, 4 and 7.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object obj3;
         try {
             switch (moduleMethod.selector) {
                 case 3: {
@@ -1908,17 +1662,14 @@ public class GiftBox$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
-                    return obj3;
+                    return Values.empty;
                 }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
-                    return obj3;
+                    return Values.empty;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
-                    return obj3;
+                    return Values.empty;
                 case 16:
                     // lookupHandler's own result is returned. The other cases here yield the empty
                     // Values.
@@ -1936,7 +1687,6 @@ public class GiftBox$frame extends ModuleBody {
      * second argument is never checked. On success both values are stored and pc is set to 2.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = -786431;
         switch (moduleMethod.selector) {
             case 3:
                 if (obj instanceof Symbol) {
@@ -1946,7 +1696,7 @@ public class GiftBox$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return i;
+                return -786431;
             case 4:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -1955,7 +1705,7 @@ public class GiftBox$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return i;
+                return -786431;
             case 7:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -1964,7 +1714,7 @@ public class GiftBox$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                return i;
+                return -786431;
             case 8:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -1994,13 +1744,11 @@ public class GiftBox$frame extends ModuleBody {
      * with the position of the failing argument, from 1 to 4.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5;
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
-                    return obj5;
+                    return Values.empty;
                 case 14: {
                     Component component;
                     try {
@@ -2063,14 +1811,11 @@ public class GiftBox$frame extends ModuleBody {
                 case 251:
                     // The GotText handlers receive all four arguments unchecked and return their
                     // own result.
-                    obj5 = this.$main.Web_SpinWhell_time$GotText(obj, obj2, obj3, obj4);
-                    return obj5;
+                    return this.$main.Web_SpinWhell_time$GotText(obj, obj2, obj3, obj4);
                 case 257:
-                    obj5 = this.$main.Web_Btn_Wheel$GotText(obj, obj2, obj3, obj4);
-                    return obj5;
+                    return this.$main.Web_Btn_Wheel$GotText(obj, obj2, obj3, obj4);
                 case 258:
-                    obj5 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
-                    return obj5;
+                    return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
@@ -2086,7 +1831,6 @@ public class GiftBox$frame extends ModuleBody {
      * accept any four objects.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = -786431;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -2115,10 +1859,10 @@ public class GiftBox$frame extends ModuleBody {
                     }
                     return -786430;
                 }
-                return i;
+                return -786431;
             case 15:
                 if (!(obj instanceof Component)) {
-                    return i;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {

@@ -1714,14 +1714,9 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // Only Boolean.FALSE counts as false: any other object, null included,
-                        // gives true, so this line never throws and its catch never runs.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only Boolean.FALSE counts as false: any other object, null included,
+                    // gives true.
+                    boolean z = arg3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;

@@ -24,11 +24,9 @@ public class NinjaEarning$frame extends ModuleBody {
   
   @Override
   public int match1(ModuleMethod method, Object value1, CallContext context) {
-    int i;
     switch (method.selector) {
       default:
-        i = super.match1(method, value1, context);
-        break;
+        return super.match1(method, value1, context);
       case 13:
         // A failed check on argument one returns -786431. The checks in match4 return -786430,
         // -786429 and -786428 for arguments two to four, so the code tells the caller which
@@ -72,16 +70,13 @@ public class NinjaEarning$frame extends ModuleBody {
         context.proc = method;
         context.pc = 1;
         return 0;
-      // This case leaves the switch by break, not return, but still yields 0. apply1 sends
-      // selector 1 to getSimpleName.
+      // apply1 sends selector 1 to getSimpleName.
       case 1:
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
-        break;
+        return 0;
     } 
-    return i;
   }
   
   /**
@@ -90,11 +85,9 @@ public class NinjaEarning$frame extends ModuleBody {
    */
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
-    int i;
     switch (method.selector) {
       default:
-        i = super.match2(method, value1, value2, context);
-        return i;
+        return super.match2(method, value1, value2, context);
       case 16:
         context.value1 = value1;
         context.value2 = value2;
@@ -140,8 +133,7 @@ public class NinjaEarning$frame extends ModuleBody {
     context.value2 = value2;
     context.proc = method;
     context.pc = 2;
-    i = 0;
-    return i;
+    return 0;
   }
   
   /**
@@ -151,11 +143,9 @@ public class NinjaEarning$frame extends ModuleBody {
    */
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-    int i;
     switch (method.selector) {
       default:
-        i = super.match4(method, value1, value2, value3, value4, context);
-        return i;
+        return super.match4(method, value1, value2, value3, value4, context);
       // The GotText handlers for selectors 243 to 245 take any four values with no type check
       // here.
       case 245:

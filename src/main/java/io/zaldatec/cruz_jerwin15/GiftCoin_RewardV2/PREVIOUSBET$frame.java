@@ -2136,16 +2136,10 @@ public class PREVIOUSBET$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Identity comparison: only the Boolean.FALSE instance itself gives false.
-                  // Boolean.TRUE, null, any other object, and even a separately constructed
-                  // Boolean holding false all give true. No cast happens here, so this step never
-                  // throws ClassCastException.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Identity comparison: only the Boolean.FALSE instance itself gives false.
+               // Boolean.TRUE, null, any other object, and even a separately constructed Boolean
+               // holding false all give true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] genericArgs;
                try {

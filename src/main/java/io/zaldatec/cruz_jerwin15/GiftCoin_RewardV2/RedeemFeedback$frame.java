@@ -361,15 +361,9 @@ public class RedeemFeedback$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // Anything other than the Boolean.FALSE instance counts as true, including
-                        // null and a separately created false Boolean; this comparison cannot
-                        // throw, so the catch below is never reached.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Anything other than the Boolean.FALSE instance counts as true, including
+                    // null and a separately created false Boolean.
+                    boolean z = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

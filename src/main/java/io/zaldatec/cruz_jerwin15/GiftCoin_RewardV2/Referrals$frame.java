@@ -206,13 +206,8 @@ public class Referrals$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Any value other than Boolean.FALSE, including null, counts as true here.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Any value other than Boolean.FALSE, including null, counts as true here.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[]) arg4;

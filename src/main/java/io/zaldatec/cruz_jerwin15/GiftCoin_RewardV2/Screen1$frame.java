@@ -1778,14 +1778,8 @@ public class Screen1$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
                // Any value other than the Boolean.FALSE instance counts as true here, including
-               // null and a separately allocated Boolean(false). The cast cannot throw, so this
-               // catch never runs.
-               boolean notAlreadyHandled;
-               try {
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // null and a separately allocated Boolean(false).
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[])arg4;

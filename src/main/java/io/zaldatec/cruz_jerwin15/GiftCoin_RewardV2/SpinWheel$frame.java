@@ -512,7 +512,6 @@ public class SpinWheel$frame extends ModuleBody {
    * Selectors 1, 2, 11 and 12 take any single argument; only 4, 6 and 13 check its type here.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    int i;
     switch (paramModuleMethod.selector) {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
@@ -534,8 +533,7 @@ public class SpinWheel$frame extends ModuleBody {
         }
         // A negative result rejects the call; this code marks argument 1 as the wrong type, which
         // is why selectors 4 and 6 must be given a Symbol.
-        i = -786431;
-        return i;
+        return -786431;
       case 13:
     }
     // Selector 13 falls out of the switch to here, and its one argument must be a Throwable to
@@ -546,8 +544,7 @@ public class SpinWheel$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     }
-    i = -786431;
-    return i;
+    return -786431;
   }
 
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) {

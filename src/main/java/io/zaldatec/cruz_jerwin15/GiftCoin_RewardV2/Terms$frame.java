@@ -972,14 +972,8 @@ public class Terms$frame extends ModuleBody {
           } catch (ClassCastException e7) {
             throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
           }
-          boolean z;
-          try {
-            // Scheme truth: any value other than Boolean.FALSE, null included, counts as true.
-            // This comparison cannot throw, so the catch below never fires.
-            z = obj3 != Boolean.FALSE;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-          }
+          // Scheme truth: any value other than Boolean.FALSE, null included, counts as true.
+          boolean z = obj3 != Boolean.FALSE;
           Object[] objArr2;
           try {
             // The fourth argument must be an Object[]; any other type raises WrongType at

@@ -25,8 +25,7 @@ public class TryWheel$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod pr) throws Throwable
   {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 17:
             return TryWheel.lambda2();
         case 18:
@@ -363,8 +362,7 @@ public class TryWheel$frame extends ModuleBody
    */
   public int match0(ModuleMethod pr, CallContext ctx)
   {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 17:
             break;
         case 18:
@@ -701,8 +699,7 @@ public class TryWheel$frame extends ModuleBody
   public Object apply1(ModuleMethod pr, Object arg1)
   {
     try {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 1:
             return $main.getSimpleName(arg1);
         case 2:
@@ -757,8 +754,7 @@ public class TryWheel$frame extends ModuleBody
    */
   public int match1(ModuleMethod pr, Object arg1, CallContext ctx)
   {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 1:
             // On a match the argument is stored as value1 with pc 1, so the later apply call can
             // read it back from the context.
@@ -817,8 +813,7 @@ public class TryWheel$frame extends ModuleBody
   public Object apply2(ModuleMethod pr, Object arg1, Object arg2)
   {
     try {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 3:
             {
             Symbol k;
@@ -881,8 +876,7 @@ public class TryWheel$frame extends ModuleBody
    */
   public int match2(ModuleMethod pr, Object arg1, Object arg2, CallContext ctx)
   {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 3:
             if (! (arg1 instanceof Symbol))
             return -786431;
@@ -947,8 +941,7 @@ public class TryWheel$frame extends ModuleBody
   public Object apply4(ModuleMethod pr, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 9:
             $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
@@ -1000,13 +993,9 @@ public class TryWheel$frame extends ModuleBody
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            try {
             // Follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
             // value, null included, becomes true.
             bool = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
             try {
             argsArray1 = (Object[]) arg4;
             } catch (ClassCastException e) {
@@ -1046,8 +1035,7 @@ public class TryWheel$frame extends ModuleBody
    */
   public int match4(ModuleMethod pr, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 9:
             ctx.value1 = arg1;
             ctx.value2 = arg2;
@@ -1156,8 +1144,7 @@ public class TryWheel$frame extends ModuleBody
    */
   public Object applyN(ModuleMethod pr, Object[] args) throws Throwable
   {
-    int selector = pr.selector;
-    switch (selector) {
+    switch (pr.selector) {
         case 156:
             // The array must hold at least seven elements. A shorter one raises
             // ArrayIndexOutOfBoundsException when it is read here.
