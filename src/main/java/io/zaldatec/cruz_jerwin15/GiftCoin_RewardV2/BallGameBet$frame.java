@@ -161,9 +161,10 @@ public class BallGameBet$frame extends ModuleBody {
   
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
     try {
-      String str1;
-      String str2;
+      String componentName;
+      String eventName;
       Component component;
+      Object[] args;
       switch(moduleMethod.selector) {
         // All four arguments go to addToComponents without type checks, and match4 accepts any
         // values here.
@@ -177,24 +178,23 @@ public class BallGameBet$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 1, object);
           } 
           try {
-            str2 = (String)object2;
+            componentName = (String)object2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, object2);
           } 
           try {
-            str1 = (String)object3;
+            eventName = (String)object3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, object3);
           } 
-          Object[] arrayOfObject;
           try {
-            arrayOfObject = (Object[])object4;
+            args = (Object[])object4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, object4);
           } 
           // The four casts above fail in argument order, so the WrongType names the first argument
           // that does not fit.
-          return this.$main.dispatchEvent(component, str2, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15: 
           try {
             component = (Component)object;
@@ -202,20 +202,19 @@ public class BallGameBet$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 1, object);
           } 
           try {
-            str2 = (String)object2;
+            eventName = (String)object2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           } 
           // Only the exact Boolean.FALSE instance counts as false. Any other value, including null
-          // or a separately boxed false, makes bool true.
-          boolean bool = (object3 != Boolean.FALSE);
-          Object[] arrayOfObject1;
+          // or a separately boxed false, makes notAlreadyHandled true.
+          boolean notAlreadyHandled = object3 != Boolean.FALSE;
           try {
-            arrayOfObject1 = (Object[])object4;
+            args = (Object[])object4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           } 
-          this.$main.dispatchGenericEvent(component, str2, bool, arrayOfObject1);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         // Both GotText handlers receive their four arguments unconverted, and match4 applies no
         // checks to them.
@@ -279,10 +278,10 @@ public class BallGameBet$frame extends ModuleBody {
    * There is no try/catch here; this method declares Throwable instead of routing through
    * rethrow$.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 17:
       // Selectors map to lambdas by fixed number, not by lambda name order. For example, 48 calls
       // lambda33 and 49 calls lambda32, so renumbering either side breaks the pairing.
@@ -698,10 +697,10 @@ public class BallGameBet$frame extends ModuleBody {
    * Zero-argument selectors need no type checks, so every selector from 17 to 217 is accepted
    * outright. This set must stay the same as the cases in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 17:
     case 18:
     case 19:
@@ -905,9 +904,9 @@ public class BallGameBet$frame extends ModuleBody {
     case 217:
       break;
     } 
-    paramCallContext.proc = paramModuleMethod;
+    callContext.proc = moduleMethod;
     // pc = 0 marks a call with no stored arguments.
-    paramCallContext.pc = 0;
+    callContext.pc = 0;
     return 0;
   }
   

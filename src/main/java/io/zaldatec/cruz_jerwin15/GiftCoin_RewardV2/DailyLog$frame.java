@@ -2128,30 +2128,30 @@ public class DailyLog$frame extends ModuleBody {
                         // try blocks must stay in argument order.
                         throw new WrongType(classCastException, "dispatchEvent", 1, object);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)object2;
+                        componentName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)object3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                     }
-                    Object[] objects;
+                    Object[] args;
                     try {
-                        objects = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
                     // The boolean result is returned as the shared Boolean instance, in the same
                     // way as the is-bound case in apply1.
-                    return this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -2161,9 +2161,9 @@ public class DailyLog$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)object2;
+                        eventName = (String)object2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
@@ -2171,17 +2171,17 @@ public class DailyLog$frame extends ModuleBody {
                     // Only the Boolean.FALSE instance counts as false here, and every other
                     // value, null included, becomes true. The test is by identity, so a Boolean
                     // holding false that is not the shared FALSE instance would also become true.
-                    boolean bl = object3 != Boolean.FALSE;
-                    Object[] objects;
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        objects = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is returned, unlike
                     // the dispatchEvent case, which returns a Boolean.
-                    this.$main.dispatchGenericEvent(component, string, bl, objects);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 232: {

@@ -1777,35 +1777,35 @@ public class GiftBox$frame extends ModuleBody {
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    boolean dispatchGenericEvent;
+                    boolean notAlreadyHandled;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the Boolean.FALSE instance counts as false. Any other value, including
                     // null or a separately created false Boolean, is passed on as true.
                     if (obj3 == Boolean.FALSE) {
-                        dispatchGenericEvent = false;
+                        notAlreadyHandled = false;
                     } else {
-                        dispatchGenericEvent = true;
+                        notAlreadyHandled = true;
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // This dispatch returns nothing to the caller, unlike selector 14, which
                     // reports the boolean result of dispatchEvent.
-                    this.$main.dispatchGenericEvent(component, str2, dispatchGenericEvent, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 251:

@@ -1579,8 +1579,8 @@ public class Home$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Converts the Java boolean into the shared Boolean objects, which the rest of
                     // the runtime uses as truth values.
@@ -1634,16 +1634,16 @@ public class Home$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
@@ -1677,22 +1677,22 @@ public class Home$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
+                    } catch (ClassCastException e) {
                         // The name and position passed to WrongType are what appear in the error
                         // report. Each cast keeps its own argument number, 1 to 4.
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -1700,30 +1700,30 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                        genericComponent = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        genericEventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only Boolean.FALSE counts as false: any other object, null included,
                     // gives true.
-                    boolean z = arg3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        args2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        genericArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 case 316:
                     return this.$main.Web_info1$GotText(arg1, arg2, arg3, arg4);

@@ -26,11 +26,11 @@ public class Hoopers$frame extends ModuleBody {
 	 * super.apply0.
 	 */
 	@Override
-	public Object apply0(ModuleMethod selector) throws Throwable { 
+	public Object apply0(ModuleMethod method) throws Throwable { 
 		// The selector numbers do not follow the lambda numbers. For example, 49 maps to lambda34
 		// and 50 maps to lambda33, and 52/53 are swapped the same way. Do not renumber these cases
 		// from the pattern.
-		switch(selector.selector) {
+		switch(method.selector) {
 			case 17: return Hoopers.lambda2();      
 			// $define returns nothing, so the empty multiple-value result stands in as the return
 			// value.
@@ -260,7 +260,7 @@ public class Hoopers$frame extends ModuleBody {
 			// arguments. They are dispatched from apply4 instead.
 			case 242: return Hoopers.lambda219();      
 			case 243: return Hoopers.lambda220();      
-			default: return super.apply0(selector);      
+			default: return super.apply0(method);      
 		} 	}
 
 	/**
@@ -268,10 +268,10 @@ public class Hoopers$frame extends ModuleBody {
 	 * before the matching apply0 runs.
 	 */
 	@Override
-	public int match0(ModuleMethod selector, CallContext callerContext) {
+	public int match0(ModuleMethod method, CallContext callerContext) {
 		// This list must stay identical to the selectors in apply0, including the gap at 240 and
 		// 241.
-		switch(selector.selector) {
+		switch(method.selector) {
 			case 17:
 			case 18:
 			case 19:
@@ -497,11 +497,11 @@ public class Hoopers$frame extends ModuleBody {
 			case 239:
 			case 242:
 			case 243:
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 0;      
 				// Zero signals a successful match. Anything else makes the caller reject the call.
 				return 0; 
-			default: return super.match0(selector, callerContext);      
+			default: return super.match0(method, callerContext);      
 		} 	}
 
 	/**
@@ -509,16 +509,16 @@ public class Hoopers$frame extends ModuleBody {
 	 * value is stored.
 	 */
 	@Override
-	public int match1(ModuleMethod selector, Object arg1, CallContext callerContext) {
-		switch(selector.selector) {
+	public int match1(ModuleMethod method, Object arg1, CallContext callerContext) {
+		switch(method.selector) {
 			case 1:
 				callerContext.value1 = arg1;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 1; 
 				return 0;
 			case 2:
 				callerContext.value1 = arg1;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 1; 
 				return 0;
 			case 4:
@@ -528,34 +528,34 @@ public class Hoopers$frame extends ModuleBody {
 				if (! (arg1 instanceof Symbol))
 				return -786431; 
 				callerContext.value1 = arg1;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 1; 
 				return 0;
 			case 6:
 				if (! (arg1 instanceof Symbol))
 				return -786431; 
 				callerContext.value1 = arg1;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 1; 
 				return 0;
 			case 11:
 				callerContext.value1 = arg1;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 1; 
 				return 0;
 			case 12:
 				callerContext.value1 = arg1;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 1; 
 				return 0;
 			case 13:
 				if (! (arg1 instanceof Throwable))
 				return -786431; 
 				callerContext.value1 = arg1;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 1; 
 				return 0;
-			default: return super.match1(selector, arg1, callerContext);      
+			default: return super.match1(method, arg1, callerContext);      
 		} 	}
 
 	/**
@@ -563,9 +563,9 @@ public class Hoopers$frame extends ModuleBody {
 	 * called with or without a second argument.
 	 */
 	@Override
-	public Object apply1(ModuleMethod selector, Object arg1) { 
+	public Object apply1(ModuleMethod method, Object arg1) { 
 		try {
-			switch(selector.selector) {
+			switch(method.selector) {
 				// Cases without a type check pass arg1 through as an Object, so any value,
 				// including null, reaches the form method.
 				case 1: return $main.getSimpleName(arg1);      
@@ -597,7 +597,7 @@ public class Hoopers$frame extends ModuleBody {
 				case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;      
 				case 12: $main.sendError(arg1); return Values.empty;      
 				case 13: $main.processException(arg1); return Values.empty;      
-				default: return super.apply1(selector, arg1);      
+				default: return super.apply1(method, arg1);      
 			}
 		} catch (Throwable undeclared$) {
 			// Every Throwable, checked ones included, leaves unchanged through rethrow$. The
@@ -610,14 +610,14 @@ public class Hoopers$frame extends ModuleBody {
 	 * 8, 10 and 16 accept any pair.
 	 */
 	@Override
-	public int match2(ModuleMethod selector, Object arg1, Object arg2, CallContext callerContext) {
-		switch(selector.selector) {
+	public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callerContext) {
+		switch(method.selector) {
 			case 3:
 				if (! (arg1 instanceof Symbol))
 				return -786431; 
 				callerContext.value1 = arg1;      
 				callerContext.value2 = arg2;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 2; 
 				return 0;
 			case 4:
@@ -625,7 +625,7 @@ public class Hoopers$frame extends ModuleBody {
 				return -786431; 
 				callerContext.value1 = arg1;      
 				callerContext.value2 = arg2;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 2; 
 				return 0;
 			case 7:
@@ -633,28 +633,28 @@ public class Hoopers$frame extends ModuleBody {
 				return -786431; 
 				callerContext.value1 = arg1;      
 				callerContext.value2 = arg2;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 2; 
 				return 0;
 			case 8:
 				callerContext.value1 = arg1;      
 				callerContext.value2 = arg2;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 2; 
 				return 0;
 			case 10:
 				callerContext.value1 = arg1;      
 				callerContext.value2 = arg2;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 2; 
 				return 0;
 			case 16:
 				callerContext.value1 = arg1;      
 				callerContext.value2 = arg2;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 2; 
 				return 0;
-			default: return super.match2(selector, arg1, arg2, callerContext);      
+			default: return super.match2(method, arg1, arg2, callerContext);      
 		} 	}
 
 	/**
@@ -662,9 +662,9 @@ public class Hoopers$frame extends ModuleBody {
 	 * method can be called directly.
 	 */
 	@Override
-	public Object apply2(ModuleMethod selector, Object arg1, Object arg2) { 
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) { 
 		try {
-			switch(selector.selector) {
+			switch(method.selector) {
 				case 3: {
 					Symbol symbol;
 					try {
@@ -699,7 +699,7 @@ public class Hoopers$frame extends ModuleBody {
 				case 8: $main.addToEvents(arg1, arg2); return Values.empty;      
 				case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;      
 				case 16: return $main.lookupHandler(arg1, arg2);      
-				default: return super.apply2(selector, arg1, arg2);      
+				default: return super.apply2(method, arg1, arg2);      
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
@@ -710,9 +710,9 @@ public class Hoopers$frame extends ModuleBody {
 	 * (240, 241).
 	 */
 	@Override
-	public Object apply4(ModuleMethod selector, Object arg1, Object arg2, Object arg3, Object arg4) { 
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) { 
 		try {
-			switch(selector.selector) {
+			switch(method.selector) {
 				// The four values are passed through without any cast or type check.
 				case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;      
 				case 14: {
@@ -774,7 +774,7 @@ public class Hoopers$frame extends ModuleBody {
 				// handlers.
 				case 240: return $main.Web_Notif$GotText(arg1, arg2, arg3, arg4);      
 				case 241: return $main.Web1$GotText(arg1, arg2, arg3, arg4);      
-				default: return super.apply4(selector, arg1, arg2, arg3, arg4);      
+				default: return super.apply4(method, arg1, arg2, arg3, arg4);      
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
@@ -785,15 +785,15 @@ public class Hoopers$frame extends ModuleBody {
 	 * are stored.
 	 */
 	@Override
-	public int match4(ModuleMethod selector, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callerContext) {
-		switch(selector.selector) {
+	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callerContext) {
+		switch(method.selector) {
 			// Selectors 9, 240 and 241 accept any four values.
 			case 9:
 				callerContext.value1 = arg1;      
 				callerContext.value2 = arg2;      
 				callerContext.value3 = arg3;      
 				callerContext.value4 = arg4;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 4; 
 				return 0;
 			case 14:
@@ -809,7 +809,7 @@ public class Hoopers$frame extends ModuleBody {
 				if (! (arg4 instanceof Object[]))
 				return -786428; 
 				callerContext.value4 = arg4;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 4; 
 				return 0;
 			case 15:
@@ -823,7 +823,7 @@ public class Hoopers$frame extends ModuleBody {
 				if (! (arg4 instanceof Object[]))
 				return -786428; 
 				callerContext.value4 = arg4;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 4; 
 				return 0;
 			case 240:
@@ -831,7 +831,7 @@ public class Hoopers$frame extends ModuleBody {
 				callerContext.value2 = arg2;      
 				callerContext.value3 = arg3;      
 				callerContext.value4 = arg4;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 4; 
 				return 0;
 			case 241:
@@ -839,10 +839,10 @@ public class Hoopers$frame extends ModuleBody {
 				callerContext.value2 = arg2;      
 				callerContext.value3 = arg3;      
 				callerContext.value4 = arg4;      
-				callerContext.proc = selector;      
+				callerContext.proc = method;      
 				callerContext.pc = 4; 
 				return 0;
-			default: return super.match4(selector, arg1, arg2, arg3, arg4, callerContext);      
+			default: return super.match4(method, arg1, arg2, arg3, arg4, callerContext);      
 		} 	}
 
 	// Rethrows any throwable unchecked, so the apply methods need no throws clause.

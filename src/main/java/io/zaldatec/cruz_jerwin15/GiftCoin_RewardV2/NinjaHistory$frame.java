@@ -1351,7 +1351,7 @@ public class NinjaHistory$frame extends ModuleBody
     // check the cast would throw ClassCastException at apply time instead of reporting a mismatch
     // here.
     case 4:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1362,7 +1362,7 @@ public class NinjaHistory$frame extends ModuleBody
       // argument can be read from the code: -786431 for the first up to -786428 for the fourth.
       return -786431;
     case 6:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1383,7 +1383,7 @@ public class NinjaHistory$frame extends ModuleBody
     // Case 13 falls through, so selector 13 matches only when its argument is a Throwable.
     case 13:
     }
-    if ((arg instanceof Throwable))
+    if (arg instanceof Throwable)
     {
       context.value1 = arg;
       context.proc = method;
@@ -1483,7 +1483,7 @@ public class NinjaHistory$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1493,7 +1493,7 @@ public class NinjaHistory$frame extends ModuleBody
       }
       return -786431;
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1503,7 +1503,7 @@ public class NinjaHistory$frame extends ModuleBody
       }
       return -786431;
     case 7:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

@@ -363,14 +363,14 @@ public class RedeemFeedback$frame extends ModuleBody {
                     }
                     // Anything other than the Boolean.FALSE instance counts as true, including
                     // null and a separately created false Boolean.
-                    boolean z = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, eventName, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // Selectors 303 to 307 and 309 send all four web response values on unchanged to

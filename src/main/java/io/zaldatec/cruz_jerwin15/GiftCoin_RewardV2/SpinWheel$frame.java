@@ -17,10 +17,10 @@ import gnu.mapping.WrongType;
 public class SpinWheel$frame extends ModuleBody {
   SpinWheel $main;
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       default:
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
       case 17:
         return SpinWheel.lambda2();
       case 18:
@@ -342,10 +342,10 @@ public class SpinWheel$frame extends ModuleBody {
     return SpinWheel.lambda149();
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       default:
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(method, context);
       case 17:
       case 18:
       case 19:
@@ -503,32 +503,32 @@ public class SpinWheel$frame extends ModuleBody {
     }
     // Every zero-argument selector shares this success path: the procedure is recorded, pc 0 marks
     // a call with no arguments, and returning 0 reports a match.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 
   /**
    * Selectors 1, 2, 11 and 12 take any single argument; only 4, 6 and 13 check its type here.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    switch (method.selector) {
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(method, arg, context);
       case 1:
       case 2:
       case 11:
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 4:
       case 6:
-        if (paramObject instanceof Symbol) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (arg instanceof Symbol) {
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         }
         // A negative result rejects the call; this code marks argument 1 as the wrong type, which
@@ -538,31 +538,31 @@ public class SpinWheel$frame extends ModuleBody {
     }
     // Selector 13 falls out of the switch to here, and its one argument must be a Throwable to
     // match, although apply1 passes it to processException as a plain Object.
-    if (paramObject instanceof Throwable) {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+    if (arg instanceof Throwable) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
     return -786431;
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) {
+  public Object apply1(ModuleMethod method, Object arg) {
     try {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
         default:
-          return super.apply1(paramModuleMethod, paramObject);
+          return super.apply1(method, arg);
         case 1:
-          return this.$main.getSimpleName(paramObject);
+          return this.$main.getSimpleName(arg);
         case 2:
-          this.$main.androidLogForm(paramObject);
+          this.$main.androidLogForm(arg);
           return Values.empty;
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject;
+            symbol = (Symbol) arg;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
           // The one-argument lookup asks with no default value; the two-argument form under apply2
           // passes the second value as the default.
@@ -571,9 +571,9 @@ public class SpinWheel$frame extends ModuleBody {
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject;
+            symbol = (Symbol) arg;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The Java boolean becomes the Boolean.TRUE or Boolean.FALSE object, since callers
           // expect an Object.
@@ -583,145 +583,145 @@ public class SpinWheel$frame extends ModuleBody {
           return Boolean.TRUE;
         }
         case 11:
-          this.$main.addToFormDoAfterCreation(paramObject);
+          this.$main.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 12:
-          this.$main.sendError(paramObject);
+          this.$main.sendError(arg);
           return Values.empty;
         case 13:
       }
       // Reached only by selector 13, the one case with no body of its own above.
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
         default:
-          return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+          return super.apply2(method, arg1, arg2);
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, paramObject2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol) paramObject1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8:
-          this.$main.addToEvents(paramObject1, paramObject2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 10:
-          this.$main.addToGlobalVars(paramObject1, paramObject2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 16:
       }
       // Reached only by selector 16, which accepts any two arguments in match2.
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
       default:
-        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(method, arg1, arg2, context);
       case 3:
       case 4:
         // Selectors 3 and 4 need a Symbol as the first argument to match, which agrees with the
         // cast in apply2; the second argument is taken as is.
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         }
         return -786431;
       case 7:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         }
         return -786431;
       case 8:
       case 10:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 16:
     }
     // Selector 16 and the untyped cases above store both values unchecked, and pc 2 marks a
     // two-argument call.
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
         default:
-          return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
         case 9:
-          this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: {
           Component component;
           try {
-            component = (Component) paramObject1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String) paramObject2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String) paramObject3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) paramObject4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE for the
           // caller.
@@ -733,23 +733,23 @@ public class SpinWheel$frame extends ModuleBody {
         case 15: {
           Component component;
           try {
-            component = (Component) paramObject1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String) paramObject2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Anything other than Boolean.FALSE counts as true
-          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[]) paramObject4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
@@ -757,69 +757,69 @@ public class SpinWheel$frame extends ModuleBody {
         case 170:
           // Selectors 170 to 178 forward the four values stored by match4 straight to the GotText
           // handlers, in order, with no type checks.
-          return this.$main.Web_TRIES$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+          return this.$main.Web_TRIES$GotText(arg1, arg2, arg3, arg4);
         case 171:
-          return this.$main.Web_SEND$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+          return this.$main.Web_SEND$GotText(arg1, arg2, arg3, arg4);
         case 174:
-          return this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+          return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
         case 175:
-          return this.$main.Web_TriesSPin$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+          return this.$main.Web_TriesSPin$GotText(arg1, arg2, arg3, arg4);
         case 176:
-          return this.$main.Web_Decrease$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+          return this.$main.Web_Decrease$GotText(arg1, arg2, arg3, arg4);
         case 177:
-          return this.$main.Web_LockSpin$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+          return this.$main.Web_LockSpin$GotText(arg1, arg2, arg3, arg4);
         case 178:
       }
-      return this.$main.Web2$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Web2$GotText(arg1, arg2, arg3, arg4);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
       default:
-        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(method, arg1, arg2, arg3, arg4, context);
       case 14:
         // For selector 14 each argument is checked against the type apply4 casts it to; the codes
         // -786431 down to -786428 mark the argument position that failed, counting from the first.
-        if (!(paramObject1 instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String)) {
+        context.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
+        context.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[])) {
+        context.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String)) {
+        context.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        paramCallContext.value2 = paramObject2;
+        context.value2 = arg2;
         // Selector 15 stores the third argument as is, because apply4 reads it as a boolean, and
         // checks the fourth, which apply4 reads as an Object[].
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[])) {
+        context.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 9:
       case 170:
@@ -830,37 +830,37 @@ public class SpinWheel$frame extends ModuleBody {
       case 177:
       case 178:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.value3 = arg3;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
     return 0;
   }
 
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     // Selector 153 is the only one with more than four arguments; it reads seven array elements,
     // so an array shorter than seven throws ArrayIndexOutOfBoundsException, and any extra elements
     // are ignored.
-    if (paramModuleMethod.selector == 153) {
-      return this.$main.Canvas1$Flung(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
+    if (method.selector == 153) {
+      return this.$main.Canvas1$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
 
-    return super.applyN(paramModuleMethod, paramArrayOfObject);
+    return super.applyN(method, args);
   }
 
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext) {
-    if (paramModuleMethod.selector == 153) {
+  public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+    if (method.selector == 153) {
       // The whole array is stored as given, without a length check; pc 5 marks a call that keeps
       // its arguments in values and not in value1 to value4.
-      paramCallContext.values = paramArrayOfObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 5;
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
       return 0;
     }
 
-    return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+    return super.matchN(method, args, context);
   }
 
   // Rethrows any throwable unchecked, so checked exceptions pass through methods that don't declare them

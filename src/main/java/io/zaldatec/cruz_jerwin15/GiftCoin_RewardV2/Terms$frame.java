@@ -21,7 +21,7 @@ public class Terms$frame extends ModuleBody {
    */
   Terms $main;
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 17:
@@ -245,7 +245,7 @@ public class Terms$frame extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selector numbers do not follow lambda numbers in order (20 goes to lambda5 and 21 to
     // lambda4, 48 to lambda33 and 49 to lambda32), so find a handler by its selector, not by
@@ -677,7 +677,7 @@ public class Terms$frame extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     // Each arm here must agree with the same selector in apply1; a match that returns 0 sends the
     // stored value1 on to apply1.
@@ -730,7 +730,7 @@ public class Terms$frame extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
     // Selector 4 is in match1 and also here, so lookup-in-form-environment takes one or two
     // arguments, and apply1 and apply2 each handle it.
@@ -760,7 +760,7 @@ public class Terms$frame extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 14:
@@ -819,7 +819,7 @@ public class Terms$frame extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) {
     // Every handler runs inside one catch, and rethrow$ sends any Throwable on unchanged, so
     // checked exceptions from handlers reach the caller without being wrapped.
@@ -842,15 +842,15 @@ public class Terms$frame extends ModuleBody {
           return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so that Scheme receives its
           // own true and false values.
-          return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           $main.addToFormDoAfterCreation(obj);
@@ -869,7 +869,7 @@ public class Terms$frame extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
       switch (moduleMethod.selector) {
@@ -885,22 +885,22 @@ public class Terms$frame extends ModuleBody {
           return Values.empty;
         }
         case 4: {
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return $main.lookupInFormEnvironment(symbol2, obj2);
+          return $main.lookupInFormEnvironment(symbol, obj2);
         }
         case 7: {
-          Symbol symbol3;
+          Symbol symbol;
           try {
-            symbol3 = (Symbol) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          $main.addToGlobalVarEnvironment(symbol3, obj2);
+          $main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         }
         case 8:
@@ -919,7 +919,7 @@ public class Terms$frame extends ModuleBody {
     }
   }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
       // The four-argument match accepts 9, 14, 15, 225 and 226. The default arm comes first, but
@@ -933,56 +933,56 @@ public class Terms$frame extends ModuleBody {
         case 14: {
           // The casts and their WrongType positions match the checks in match4: component is obj
           // at position 1. The number in each message refers to obj..obj4 here.
-          Component component2;
+          Component component;
           try {
-            component2 = (Component) obj;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 1, obj);
+            component = (Component) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+            componentName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+            eventName = (String) obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
-          return $main.dispatchEvent(component2, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
           try {
             component = (Component) obj;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+            eventName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
           // Scheme truth: any value other than Boolean.FALSE, null included, counts as true.
-          boolean z = obj3 != Boolean.FALSE;
-          Object[] objArr2;
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] args;
           try {
             // The fourth argument must be an Object[]; any other type raises WrongType at
             // position 4 here.
-            objArr2 = (Object[]) obj4;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+            args = (Object[]) obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          $main.dispatchGenericEvent(component, str3, z, objArr2);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 225:

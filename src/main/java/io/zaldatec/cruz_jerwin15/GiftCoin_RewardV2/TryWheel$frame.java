@@ -720,15 +720,15 @@ public class TryWheel$frame extends ModuleBody
             }
         case 6:
             {
-            Symbol symbol1;
+            Symbol symbol;
             try {
-            symbol1 = (Symbol) arg1;
+            symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // A Java boolean is boxed to the shared Boolean constants. Callers elsewhere compare
             // against Boolean.FALSE by identity, so new Boolean instances must not be used.
-            return ($main.isBoundInFormEnvironment(symbol1)) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
         // These selectors return no value and report the empty result.
         case 11:
@@ -816,39 +816,39 @@ public class TryWheel$frame extends ModuleBody
     switch (pr.selector) {
         case 3:
             {
-            Symbol k;
+            Symbol symbol;
             try {
             // Only the key is cast to Symbol. The value in arg2 is passed through uncast, so any
             // object can be stored.
-            k = (Symbol) arg1;
+            symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(k, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
             }
         case 4:
             {
-            Symbol symbol2;
+            Symbol symbol;
             try {
-            symbol2 = (Symbol) arg1;
+            symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // This is the two-argument form of lookup-in-form-environment. arg2 goes to the
             // overload taking a second value, while selector 4 in apply1 uses the one-argument
             // form.
-            return $main.lookupInFormEnvironment(symbol2, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
             }
         case 7:
             {
-            Symbol k1;
+            Symbol symbol;
             try {
-            k1 = (Symbol) arg1;
+            symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(k1, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
             }
         case 10:
@@ -948,9 +948,9 @@ public class TryWheel$frame extends ModuleBody
         case 14:
             {
             Component component;
-            String str;
-            String str1;
-            Object[] argsArray;
+            String componentName;
+            String eventName;
+            Object[] args;
             try {
             // Each cast has its own try block, so WrongType names the exact argument position,
             // from 1 to 4, that failed.
@@ -959,50 +959,50 @@ public class TryWheel$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             try {
-            str = (String) arg2;
+            componentName = (String) arg2;
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             try {
-            str1 = (String) arg3;
+            eventName = (String) arg3;
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             try {
             // The event arguments must arrive as a Java Object array. A Scheme list in this
             // position is reported as a WrongType error for argument 4.
-            argsArray = (Object[]) arg4;
+            args = (Object[]) arg4;
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return ($main.dispatchEvent(component, str, str1, argsArray)) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         case 15:
             {
-            Component component1;
-            String str2;
-            boolean bool;
-            Object[] argsArray1;
+            Component component;
+            String eventName;
+            boolean notAlreadyHandled;
+            Object[] args;
             try {
-            component1 = (Component) arg1;
+            component = (Component) arg1;
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
             try {
-            str2 = (String) arg2;
+            eventName = (String) arg2;
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
             // Follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
             // value, null included, becomes true.
-            bool = arg3 != Boolean.FALSE;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
             try {
-            argsArray1 = (Object[]) arg4;
+            args = (Object[]) arg4;
             } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so the empty result is reported.
-            $main.dispatchGenericEvent(component1, str2, bool, argsArray1);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
             }
         // These are four-argument event handlers forwarded unchanged to the form. The arguments
