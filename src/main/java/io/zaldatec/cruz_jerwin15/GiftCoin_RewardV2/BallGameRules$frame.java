@@ -1109,645 +1109,434 @@ public class BallGameRules$frame extends ModuleBody {
     * BallGameRules. Selectors 18, 51, 204 and 227 use the $main instance.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 17:
-         result = BallGameRules.lambda2();
-         return result;
+         return BallGameRules.lambda2();
       // This branch returns Values.empty, the library's "no value" result, because $define itself
       // returns nothing.
       case 18:
          this.$main.$define();
          return Values.empty;
       case 19:
-         result = BallGameRules.lambda3();
-         return result;
+         return BallGameRules.lambda3();
       case 20:
-         result = BallGameRules.lambda5();
-         return result;
+         return BallGameRules.lambda5();
       case 21:
-         result = BallGameRules.lambda4();
-         return result;
+         return BallGameRules.lambda4();
       case 22:
-         result = BallGameRules.lambda6();
-         return result;
+         return BallGameRules.lambda6();
       case 23:
-         result = BallGameRules.lambda7();
-         return result;
+         return BallGameRules.lambda7();
       case 24:
-         result = BallGameRules.lambda8();
-         return result;
+         return BallGameRules.lambda8();
       case 25:
-         result = BallGameRules.lambda9();
-         return result;
+         return BallGameRules.lambda9();
       case 26:
-         result = BallGameRules.lambda10();
-         return result;
+         return BallGameRules.lambda10();
       case 27:
-         result = BallGameRules.lambda11();
-         return result;
+         return BallGameRules.lambda11();
       case 28:
-         result = BallGameRules.lambda12();
-         return result;
+         return BallGameRules.lambda12();
       case 29:
-         result = BallGameRules.lambda13();
-         return result;
+         return BallGameRules.lambda13();
       case 30:
-         result = BallGameRules.lambda14();
-         return result;
+         return BallGameRules.lambda14();
       case 31:
-         result = BallGameRules.lambda15();
-         return result;
+         return BallGameRules.lambda15();
       case 32:
-         result = BallGameRules.lambda16();
-         return result;
+         return BallGameRules.lambda16();
       case 33:
-         result = BallGameRules.lambda17();
-         return result;
+         return BallGameRules.lambda17();
       case 34:
-         result = BallGameRules.lambda18();
-         return result;
+         return BallGameRules.lambda18();
       case 35:
-         result = BallGameRules.lambda19();
-         return result;
+         return BallGameRules.lambda19();
       case 36:
-         result = BallGameRules.lambda20();
-         return result;
+         return BallGameRules.lambda20();
       case 37:
-         result = BallGameRules.lambda21();
-         return result;
+         return BallGameRules.lambda21();
       case 38:
-         result = BallGameRules.lambda22();
-         return result;
+         return BallGameRules.lambda22();
       case 39:
-         result = BallGameRules.lambda23();
-         return result;
+         return BallGameRules.lambda23();
       case 40:
-         result = BallGameRules.lambda24();
-         return result;
+         return BallGameRules.lambda24();
       case 41:
-         result = BallGameRules.lambda25();
-         return result;
+         return BallGameRules.lambda25();
       case 42:
-         result = BallGameRules.lambda26();
-         return result;
+         return BallGameRules.lambda26();
       case 43:
-         result = BallGameRules.lambda27();
-         return result;
+         return BallGameRules.lambda27();
       case 44:
-         result = BallGameRules.lambda28();
-         return result;
+         return BallGameRules.lambda28();
       case 45:
-         result = BallGameRules.lambda29();
-         return result;
+         return BallGameRules.lambda29();
       case 46:
-         result = BallGameRules.lambda30();
-         return result;
+         return BallGameRules.lambda30();
       case 47:
-         result = BallGameRules.lambda31();
-         return result;
+         return BallGameRules.lambda31();
       // Selector 48 calls lambda33 and selector 49 calls lambda32. Lambda numbers do not follow
       // selector order, so the mapping has to be checked for each case, not inferred.
       case 48:
-         result = BallGameRules.lambda33();
-         return result;
+         return BallGameRules.lambda33();
       case 49:
-         result = BallGameRules.lambda32();
-         return result;
+         return BallGameRules.lambda32();
       case 50:
-         result = BallGameRules.lambda34();
-         return result;
+         return BallGameRules.lambda34();
       case 51:
-         result = this.$main.BallGameRules$Initialize();
-         return result;
+         return this.$main.BallGameRules$Initialize();
       case 52:
-         result = BallGameRules.lambda35();
-         return result;
+         return BallGameRules.lambda35();
       case 53:
-         result = BallGameRules.lambda36();
-         return result;
+         return BallGameRules.lambda36();
       case 54:
-         result = BallGameRules.lambda37();
-         return result;
+         return BallGameRules.lambda37();
       case 55:
-         result = BallGameRules.lambda38();
-         return result;
+         return BallGameRules.lambda38();
       case 56:
-         result = BallGameRules.lambda39();
-         return result;
+         return BallGameRules.lambda39();
       case 57:
-         result = BallGameRules.lambda40();
-         return result;
+         return BallGameRules.lambda40();
       case 58:
-         result = BallGameRules.lambda41();
-         return result;
+         return BallGameRules.lambda41();
       case 59:
-         result = BallGameRules.lambda42();
-         return result;
+         return BallGameRules.lambda42();
       case 60:
-         result = BallGameRules.lambda43();
-         return result;
+         return BallGameRules.lambda43();
       case 61:
-         result = BallGameRules.lambda44();
-         return result;
+         return BallGameRules.lambda44();
       case 62:
-         result = BallGameRules.lambda45();
-         return result;
+         return BallGameRules.lambda45();
       case 63:
-         result = BallGameRules.lambda46();
-         return result;
+         return BallGameRules.lambda46();
       case 64:
-         result = BallGameRules.lambda47();
-         return result;
+         return BallGameRules.lambda47();
       case 65:
-         result = BallGameRules.lambda48();
-         return result;
+         return BallGameRules.lambda48();
       case 66:
-         result = BallGameRules.lambda49();
-         return result;
+         return BallGameRules.lambda49();
       case 67:
-         result = BallGameRules.lambda50();
-         return result;
+         return BallGameRules.lambda50();
       case 68:
-         result = BallGameRules.lambda51();
-         return result;
+         return BallGameRules.lambda51();
       case 69:
-         result = BallGameRules.lambda52();
-         return result;
+         return BallGameRules.lambda52();
       case 70:
-         result = BallGameRules.lambda53();
-         return result;
+         return BallGameRules.lambda53();
       case 71:
-         result = BallGameRules.lambda54();
-         return result;
+         return BallGameRules.lambda54();
       case 72:
-         result = BallGameRules.lambda55();
-         return result;
+         return BallGameRules.lambda55();
       case 73:
-         result = BallGameRules.lambda56();
-         return result;
+         return BallGameRules.lambda56();
       case 74:
-         result = BallGameRules.lambda57();
-         return result;
+         return BallGameRules.lambda57();
       case 75:
-         result = BallGameRules.lambda58();
-         return result;
+         return BallGameRules.lambda58();
       case 76:
-         result = BallGameRules.lambda59();
-         return result;
+         return BallGameRules.lambda59();
       case 77:
-         result = BallGameRules.lambda60();
-         return result;
+         return BallGameRules.lambda60();
       case 78:
-         result = BallGameRules.lambda61();
-         return result;
+         return BallGameRules.lambda61();
       case 79:
-         result = BallGameRules.lambda62();
-         return result;
+         return BallGameRules.lambda62();
       case 80:
-         result = BallGameRules.lambda63();
-         return result;
+         return BallGameRules.lambda63();
       case 81:
-         result = BallGameRules.lambda64();
-         return result;
+         return BallGameRules.lambda64();
       case 82:
-         result = BallGameRules.lambda65();
-         return result;
+         return BallGameRules.lambda65();
       case 83:
-         result = BallGameRules.lambda66();
-         return result;
+         return BallGameRules.lambda66();
       case 84:
-         result = BallGameRules.lambda67();
-         return result;
+         return BallGameRules.lambda67();
       case 85:
-         result = BallGameRules.lambda68();
-         return result;
+         return BallGameRules.lambda68();
       case 86:
-         result = BallGameRules.lambda69();
-         return result;
+         return BallGameRules.lambda69();
       case 87:
-         result = BallGameRules.lambda70();
-         return result;
+         return BallGameRules.lambda70();
       case 88:
-         result = BallGameRules.lambda71();
-         return result;
+         return BallGameRules.lambda71();
       case 89:
-         result = BallGameRules.lambda72();
-         return result;
+         return BallGameRules.lambda72();
       case 90:
-         result = BallGameRules.lambda73();
-         return result;
+         return BallGameRules.lambda73();
       case 91:
-         result = BallGameRules.lambda74();
-         return result;
+         return BallGameRules.lambda74();
       case 92:
-         result = BallGameRules.lambda75();
-         return result;
+         return BallGameRules.lambda75();
       case 93:
-         result = BallGameRules.lambda76();
-         return result;
+         return BallGameRules.lambda76();
       case 94:
-         result = BallGameRules.lambda77();
-         return result;
+         return BallGameRules.lambda77();
       case 95:
-         result = BallGameRules.lambda78();
-         return result;
+         return BallGameRules.lambda78();
       case 96:
-         result = BallGameRules.lambda79();
-         return result;
+         return BallGameRules.lambda79();
       case 97:
-         result = BallGameRules.lambda80();
-         return result;
+         return BallGameRules.lambda80();
       case 98:
-         result = BallGameRules.lambda81();
-         return result;
+         return BallGameRules.lambda81();
       case 99:
-         result = BallGameRules.lambda82();
-         return result;
+         return BallGameRules.lambda82();
       case 100:
-         result = BallGameRules.lambda83();
-         return result;
+         return BallGameRules.lambda83();
       case 101:
-         result = BallGameRules.lambda84();
-         return result;
+         return BallGameRules.lambda84();
       case 102:
-         result = BallGameRules.lambda85();
-         return result;
+         return BallGameRules.lambda85();
       case 103:
-         result = BallGameRules.lambda86();
-         return result;
+         return BallGameRules.lambda86();
       case 104:
-         result = BallGameRules.lambda87();
-         return result;
+         return BallGameRules.lambda87();
       case 105:
-         result = BallGameRules.lambda88();
-         return result;
+         return BallGameRules.lambda88();
       case 106:
-         result = BallGameRules.lambda89();
-         return result;
+         return BallGameRules.lambda89();
       case 107:
-         result = BallGameRules.lambda90();
-         return result;
+         return BallGameRules.lambda90();
       case 108:
-         result = BallGameRules.lambda91();
-         return result;
+         return BallGameRules.lambda91();
       case 109:
-         result = BallGameRules.lambda92();
-         return result;
+         return BallGameRules.lambda92();
       case 110:
-         result = BallGameRules.lambda93();
-         return result;
+         return BallGameRules.lambda93();
       case 111:
-         result = BallGameRules.lambda94();
-         return result;
+         return BallGameRules.lambda94();
       case 112:
-         result = BallGameRules.lambda95();
-         return result;
+         return BallGameRules.lambda95();
       case 113:
-         result = BallGameRules.lambda96();
-         return result;
+         return BallGameRules.lambda96();
       case 114:
-         result = BallGameRules.lambda97();
-         return result;
+         return BallGameRules.lambda97();
       case 115:
-         result = BallGameRules.lambda98();
-         return result;
+         return BallGameRules.lambda98();
       case 116:
-         result = BallGameRules.lambda99();
-         return result;
+         return BallGameRules.lambda99();
       case 117:
-         result = BallGameRules.lambda100();
-         return result;
+         return BallGameRules.lambda100();
       case 118:
-         result = BallGameRules.lambda101();
-         return result;
+         return BallGameRules.lambda101();
       case 119:
-         result = BallGameRules.lambda102();
-         return result;
+         return BallGameRules.lambda102();
       case 120:
-         result = BallGameRules.lambda103();
-         return result;
+         return BallGameRules.lambda103();
       case 121:
-         result = BallGameRules.lambda104();
-         return result;
+         return BallGameRules.lambda104();
       case 122:
-         result = BallGameRules.lambda105();
-         return result;
+         return BallGameRules.lambda105();
       case 123:
-         result = BallGameRules.lambda106();
-         return result;
+         return BallGameRules.lambda106();
       case 124:
-         result = BallGameRules.lambda107();
-         return result;
+         return BallGameRules.lambda107();
       case 125:
-         result = BallGameRules.lambda108();
-         return result;
+         return BallGameRules.lambda108();
       case 126:
-         result = BallGameRules.lambda109();
-         return result;
+         return BallGameRules.lambda109();
       case 127:
-         result = BallGameRules.lambda110();
-         return result;
+         return BallGameRules.lambda110();
       case 128:
-         result = BallGameRules.lambda111();
-         return result;
+         return BallGameRules.lambda111();
       case 129:
-         result = BallGameRules.lambda112();
-         return result;
+         return BallGameRules.lambda112();
       case 130:
-         result = BallGameRules.lambda113();
-         return result;
+         return BallGameRules.lambda113();
       case 131:
-         result = BallGameRules.lambda114();
-         return result;
+         return BallGameRules.lambda114();
       case 132:
-         result = BallGameRules.lambda115();
-         return result;
+         return BallGameRules.lambda115();
       case 133:
-         result = BallGameRules.lambda116();
-         return result;
+         return BallGameRules.lambda116();
       case 134:
-         result = BallGameRules.lambda117();
-         return result;
+         return BallGameRules.lambda117();
       case 135:
-         result = BallGameRules.lambda118();
-         return result;
+         return BallGameRules.lambda118();
       case 136:
-         result = BallGameRules.lambda119();
-         return result;
+         return BallGameRules.lambda119();
       case 137:
-         result = BallGameRules.lambda120();
-         return result;
+         return BallGameRules.lambda120();
       case 138:
-         result = BallGameRules.lambda121();
-         return result;
+         return BallGameRules.lambda121();
       case 139:
-         result = BallGameRules.lambda122();
-         return result;
+         return BallGameRules.lambda122();
       case 140:
-         result = BallGameRules.lambda123();
-         return result;
+         return BallGameRules.lambda123();
       case 141:
-         result = BallGameRules.lambda124();
-         return result;
+         return BallGameRules.lambda124();
       case 142:
-         result = BallGameRules.lambda125();
-         return result;
+         return BallGameRules.lambda125();
       case 143:
-         result = BallGameRules.lambda126();
-         return result;
+         return BallGameRules.lambda126();
       case 144:
-         result = BallGameRules.lambda127();
-         return result;
+         return BallGameRules.lambda127();
       case 145:
-         result = BallGameRules.lambda128();
-         return result;
+         return BallGameRules.lambda128();
       case 146:
-         result = BallGameRules.lambda129();
-         return result;
+         return BallGameRules.lambda129();
       case 147:
-         result = BallGameRules.lambda130();
-         return result;
+         return BallGameRules.lambda130();
       case 148:
-         result = BallGameRules.lambda131();
-         return result;
+         return BallGameRules.lambda131();
       case 149:
-         result = BallGameRules.lambda132();
-         return result;
+         return BallGameRules.lambda132();
       case 150:
-         result = BallGameRules.lambda133();
-         return result;
+         return BallGameRules.lambda133();
       case 151:
-         result = BallGameRules.lambda134();
-         return result;
+         return BallGameRules.lambda134();
       case 152:
-         result = BallGameRules.lambda135();
-         return result;
+         return BallGameRules.lambda135();
       case 153:
-         result = BallGameRules.lambda136();
-         return result;
+         return BallGameRules.lambda136();
       case 154:
-         result = BallGameRules.lambda137();
-         return result;
+         return BallGameRules.lambda137();
       case 155:
-         result = BallGameRules.lambda138();
-         return result;
+         return BallGameRules.lambda138();
       case 156:
-         result = BallGameRules.lambda139();
-         return result;
+         return BallGameRules.lambda139();
       case 157:
-         result = BallGameRules.lambda140();
-         return result;
+         return BallGameRules.lambda140();
       case 158:
-         result = BallGameRules.lambda141();
-         return result;
+         return BallGameRules.lambda141();
       case 159:
-         result = BallGameRules.lambda142();
-         return result;
+         return BallGameRules.lambda142();
       case 160:
-         result = BallGameRules.lambda143();
-         return result;
+         return BallGameRules.lambda143();
       case 161:
-         result = BallGameRules.lambda144();
-         return result;
+         return BallGameRules.lambda144();
       case 162:
-         result = BallGameRules.lambda145();
-         return result;
+         return BallGameRules.lambda145();
       case 163:
-         result = BallGameRules.lambda146();
-         return result;
+         return BallGameRules.lambda146();
       case 164:
-         result = BallGameRules.lambda147();
-         return result;
+         return BallGameRules.lambda147();
       case 165:
-         result = BallGameRules.lambda148();
-         return result;
+         return BallGameRules.lambda148();
       case 166:
-         result = BallGameRules.lambda149();
-         return result;
+         return BallGameRules.lambda149();
       case 167:
-         result = BallGameRules.lambda150();
-         return result;
+         return BallGameRules.lambda150();
       case 168:
-         result = BallGameRules.lambda151();
-         return result;
+         return BallGameRules.lambda151();
       case 169:
-         result = BallGameRules.lambda152();
-         return result;
+         return BallGameRules.lambda152();
       case 170:
-         result = BallGameRules.lambda153();
-         return result;
+         return BallGameRules.lambda153();
       case 171:
-         result = BallGameRules.lambda154();
-         return result;
+         return BallGameRules.lambda154();
       case 172:
-         result = BallGameRules.lambda155();
-         return result;
+         return BallGameRules.lambda155();
       case 173:
-         result = BallGameRules.lambda156();
-         return result;
+         return BallGameRules.lambda156();
       case 174:
-         result = BallGameRules.lambda157();
-         return result;
+         return BallGameRules.lambda157();
       case 175:
-         result = BallGameRules.lambda158();
-         return result;
+         return BallGameRules.lambda158();
       case 176:
-         result = BallGameRules.lambda159();
-         return result;
+         return BallGameRules.lambda159();
       case 177:
-         result = BallGameRules.lambda160();
-         return result;
+         return BallGameRules.lambda160();
       case 178:
-         result = BallGameRules.lambda161();
-         return result;
+         return BallGameRules.lambda161();
       case 179:
-         result = BallGameRules.lambda162();
-         return result;
+         return BallGameRules.lambda162();
       case 180:
-         result = BallGameRules.lambda163();
-         return result;
+         return BallGameRules.lambda163();
       case 181:
-         result = BallGameRules.lambda164();
-         return result;
+         return BallGameRules.lambda164();
       case 182:
-         result = BallGameRules.lambda165();
-         return result;
+         return BallGameRules.lambda165();
       case 183:
-         result = BallGameRules.lambda166();
-         return result;
+         return BallGameRules.lambda166();
       case 184:
-         result = BallGameRules.lambda167();
-         return result;
+         return BallGameRules.lambda167();
       case 185:
-         result = BallGameRules.lambda168();
-         return result;
+         return BallGameRules.lambda168();
       case 186:
-         result = BallGameRules.lambda169();
-         return result;
+         return BallGameRules.lambda169();
       case 187:
-         result = BallGameRules.lambda170();
-         return result;
+         return BallGameRules.lambda170();
       case 188:
-         result = BallGameRules.lambda171();
-         return result;
+         return BallGameRules.lambda171();
       case 189:
-         result = BallGameRules.lambda172();
-         return result;
+         return BallGameRules.lambda172();
       case 190:
-         result = BallGameRules.lambda173();
-         return result;
+         return BallGameRules.lambda173();
       case 191:
-         result = BallGameRules.lambda174();
-         return result;
+         return BallGameRules.lambda174();
       case 192:
-         result = BallGameRules.lambda175();
-         return result;
+         return BallGameRules.lambda175();
       case 193:
-         result = BallGameRules.lambda176();
-         return result;
+         return BallGameRules.lambda176();
       case 194:
-         result = BallGameRules.lambda177();
-         return result;
+         return BallGameRules.lambda177();
       case 195:
-         result = BallGameRules.lambda178();
-         return result;
+         return BallGameRules.lambda178();
       case 196:
-         result = BallGameRules.lambda179();
-         return result;
+         return BallGameRules.lambda179();
       case 197:
-         result = BallGameRules.lambda180();
-         return result;
+         return BallGameRules.lambda180();
       case 198:
-         result = BallGameRules.lambda181();
-         return result;
+         return BallGameRules.lambda181();
       case 199:
-         result = BallGameRules.lambda182();
-         return result;
+         return BallGameRules.lambda182();
       case 200:
-         result = BallGameRules.lambda183();
-         return result;
+         return BallGameRules.lambda183();
       case 201:
-         result = BallGameRules.lambda184();
-         return result;
+         return BallGameRules.lambda184();
       case 202:
-         result = BallGameRules.lambda185();
-         return result;
+         return BallGameRules.lambda185();
       case 203:
-         result = BallGameRules.lambda186();
-         return result;
+         return BallGameRules.lambda186();
       case 204:
-         result = this.$main.menu_button$Click();
-         return result;
+         return this.$main.menu_button$Click();
       case 205:
-         result = BallGameRules.lambda187();
-         return result;
+         return BallGameRules.lambda187();
       case 206:
-         result = BallGameRules.lambda188();
-         return result;
+         return BallGameRules.lambda188();
       case 207:
-         result = BallGameRules.lambda189();
-         return result;
+         return BallGameRules.lambda189();
       case 208:
-         result = BallGameRules.lambda190();
-         return result;
+         return BallGameRules.lambda190();
       case 209:
-         result = BallGameRules.lambda191();
-         return result;
+         return BallGameRules.lambda191();
       case 210:
-         result = BallGameRules.lambda192();
-         return result;
+         return BallGameRules.lambda192();
       case 211:
-         result = BallGameRules.lambda193();
-         return result;
+         return BallGameRules.lambda193();
       case 212:
-         result = BallGameRules.lambda194();
-         return result;
+         return BallGameRules.lambda194();
       case 213:
-         result = BallGameRules.lambda195();
-         return result;
+         return BallGameRules.lambda195();
       case 214:
-         result = BallGameRules.lambda196();
-         return result;
+         return BallGameRules.lambda196();
       case 215:
-         result = BallGameRules.lambda197();
-         return result;
+         return BallGameRules.lambda197();
       case 216:
-         result = BallGameRules.lambda198();
-         return result;
+         return BallGameRules.lambda198();
       case 217:
-         result = BallGameRules.lambda199();
-         return result;
+         return BallGameRules.lambda199();
       case 218:
-         result = BallGameRules.lambda200();
-         return result;
+         return BallGameRules.lambda200();
       case 219:
-         result = BallGameRules.lambda201();
-         return result;
+         return BallGameRules.lambda201();
       case 220:
-         result = BallGameRules.lambda202();
-         return result;
+         return BallGameRules.lambda202();
       case 221:
-         result = BallGameRules.lambda203();
-         return result;
+         return BallGameRules.lambda203();
       case 222:
-         result = BallGameRules.lambda204();
-         return result;
+         return BallGameRules.lambda204();
       case 223:
-         result = BallGameRules.lambda205();
-         return result;
+         return BallGameRules.lambda205();
       case 224:
-         result = BallGameRules.lambda206();
-         return result;
+         return BallGameRules.lambda206();
       case 225:
-         result = BallGameRules.lambda207();
-         return result;
+         return BallGameRules.lambda207();
       case 226:
-         result = BallGameRules.lambda208();
-         return result;
+         return BallGameRules.lambda208();
       case 227:
-         result = this.$main.btn_ballgame_bet$Click();
-         return result;
+         return this.$main.btn_ballgame_bet$Click();
       default:
          return super.apply0(method);
       }

@@ -1475,7 +1475,6 @@ public class Referrals$frame extends ModuleBody {
                callContext.value1 = value1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
-               break;
             }
             break;
          case 6:
@@ -1484,7 +1483,6 @@ public class Referrals$frame extends ModuleBody {
                callContext.value1 = value1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
-               break;
             }
             break;
          case 11:
@@ -1500,7 +1498,6 @@ public class Referrals$frame extends ModuleBody {
                callContext.value1 = value1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
-               break;
             }
             break;
          default:
@@ -1525,7 +1522,6 @@ public class Referrals$frame extends ModuleBody {
                callContext.value2 = value2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break;
             }
             break;
          case 7:
@@ -1535,7 +1531,6 @@ public class Referrals$frame extends ModuleBody {
                callContext.value2 = value2;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
-               break;
             }
             break;
          case 8:
