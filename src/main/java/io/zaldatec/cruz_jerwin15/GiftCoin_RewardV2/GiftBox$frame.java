@@ -1777,7 +1777,6 @@ public class GiftBox$frame extends ModuleBody {
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    boolean notAlreadyHandled;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1792,11 +1791,7 @@ public class GiftBox$frame extends ModuleBody {
                     }
                     // Only the Boolean.FALSE instance counts as false. Any other value, including
                     // null or a separately created false Boolean, is passed on as true.
-                    if (obj3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                    } else {
-                        notAlreadyHandled = true;
-                    }
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
